@@ -1,0 +1,391 @@
+package unnamed;
+
+import com.drarovan.ramona.core.TransactionOption;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Settings container whose getOrCreate methods look up a setting by id. A setting that still
+ * matches in class, channel and parameters is returned as is. Anything else under that id is
+ * replaced by a new setting inside a transaction.
+ */
+public class ControlSurfaceSettings
+    extends SettingsContainer
+    implements SettingsFactory
+{
+    /**
+     * The assertion on isValid runs only when assertions are enabled; otherwise an invalid hub is
+     * returned unchecked.
+     */
+    public static ControlSurfaceSettings create ( String name )
+    {
+        final ControlSurfaceSettings hub = new ControlSurfaceSettings();
+
+        hub.setup( name );
+        hub.finishSetup();
+
+        assert Checks.holds ( hub.isValid() );
+
+        return hub;
+    }
+
+    protected ControlSurfaceSettings ()
+    {
+    }
+
+    protected final void setup ( String name )
+    {
+        setName ( name );
+    }
+
+    @Override
+    public void removeSetting ( Setting dispatcher )
+    {
+        // Casts to ControlSurfaceSetting, so passing any other Setting class throws
+        // ClassCastException.
+        removeSetting ( (ControlSurfaceSetting) dispatcher,
+              true );
+    }
+
+    public ControlSurfaceSetting findSetting ( final String typeId )
+    {
+        // Iterates over a snapshot of getSettings(), so changes to the container's list during the
+        // loop do not affect it. The first match in list order wins, and null means no setting has
+        // that id.
+        final List<ControlSurfaceSetting> settings = new ArrayList<ControlSurfaceSetting> ( getSettings() );
+
+        for ( final ControlSurfaceSetting setting : settings )
+        {
+            if (setting.getId().equals ( typeId ))
+            {
+                return setting;
+            }
+        }
+
+        return null;
+    }
+
+    // Returns the existing setting when it still matches, otherwise replaces it with a new one.
+    @Override
+    public LabelSetting getOrCreateLabelSetting ( final String typeId, final int midiChannel, final String name, final boolean defaultEnabled, final boolean defaultActive )
+    {
+        final ControlSurfaceSetting setting = findSetting ( typeId );
+
+        // A setting of another class under the same id fails this test and is replaced rather than
+        // returned.
+        if ((setting != null
+             && setting instanceof LabelSetting)
+            && getChannel ( setting ) == midiChannel
+            && ((LabelSetting) setting).getName().equals (name))
+        {
+            return (LabelSetting) setting;
+        }
+
+        beginTransaction ( "Add Control Surface Setting: " + typeId,
+                       new TransactionOption [] {} );
+
+        // The old setting is removed before the new one is added, so findSetting never sees two
+        // settings with the same id.
+        if (setting != null)
+        {
+            removeSetting ( setting,
+                           true );
+        }
+
+        final LabelSetting newSetting = LabelSetting.create ( typeId,
+                                                            name );
+
+        // Unlike the other kinds, a replaced label setting does not keep the old enabled and
+        // active flags; the new one always starts from the defaults.
+        newSetting.setEnabled ( defaultEnabled );
+        newSetting.setActive ( defaultActive );
+
+        addSetting ( newSetting );
+
+        endTransaction ();
+
+        return newSetting;
+    }
+
+    @Override
+    public NumberSetting getOrCreateNumberSetting ( final String typeId, final int midiChannel, final double baseValue, final double unipolarValue, final double bipolarValue, final String name, final double invertedValue,
+                                                          final boolean defaultEnabled, final boolean defaultActive )
+    {
+        final ControlSurfaceSetting setting = findSetting ( typeId );
+
+        // Doubles are compared with ==, so a NaN in any of these values never matches and always
+        // forces a replacement, while 0.0 and -0.0 count as equal.
+        if ((setting != null
+             && setting instanceof NumberSetting)
+            && getChannel ( setting ) == midiChannel
+            && ((NumberSetting) setting).getBaseValue() == baseValue
+            && ((NumberSetting) setting).getUnipolarValue() == unipolarValue
+            && ((NumberSetting) setting).getBipolarValue() == bipolarValue
+            && ((NumberSetting) setting).getName().equals ( name )
+            && ((NumberSetting) setting).getInvertedValue() == invertedValue)
+        {
+            return (NumberSetting) setting;
+        }
+
+        beginTransaction ( "Add Control Surface Setting: " + typeId,
+                       new TransactionOption [] {} );
+
+        // create takes invertedValue before baseValue, which differs from this method's parameter
+        // order.
+        final NumberSetting newSetting = NumberSetting.create ( typeId,
+                                                                      invertedValue,
+                                                                      baseValue,
+                                                                      unipolarValue,
+                                                                      bipolarValue,
+                                                                      name );
+
+        newSetting.setEnabled ( defaultEnabled );
+        newSetting.setActive ( defaultActive );
+
+        // When the old setting is also a NumberSetting, its inverted value and flags override the
+        // ones just passed in. For example, an existing inverted value of 1.0 and a call with 0.0
+        // fail the match, and the replacement still ends up with 1.0.
+        if (setting != null)
+        {
+            if(setting instanceof NumberSetting)
+            {
+                final NumberSetting oldSettings = (NumberSetting) setting;
+                newSetting.setInvertedValue(oldSettings.getInvertedValue());
+                newSetting.setEnabled(oldSettings.isEnabled());
+                newSetting.setActive(oldSettings.isActive());
+            }
+            removeSetting ( setting,
+                           true );
+        }
+
+        addSetting ( newSetting );
+
+        endTransaction ();
+
+        return newSetting;
+    }
+
+    @Override
+    public EnumSetting getOrCreateEnumSetting ( final String typeId, final int midiChannel, final String [] buttonLabels, final String name, final boolean defaultEnabled, final boolean defaultActive )
+    {
+        final ControlSurfaceSetting setting = findSetting ( typeId );
+
+        // Arrays.equals compares element by element, so the same labels in a different order do
+        // not match, and two null arrays do match.
+        if ((setting != null
+             && setting instanceof EnumSetting)
+            && getChannel ( setting ) == midiChannel
+            && Arrays.equals ( ((EnumSetting) setting).getButtonLabels(),
+                               buttonLabels )
+            && ((EnumSetting) setting).getName().equals (name))
+        {
+            return (EnumSetting) setting;
+        }
+
+        beginTransaction ( "Add Control Surface Setting: " + typeId,
+                       new TransactionOption [] {} );
+
+
+        final EnumSetting newSetting = EnumSetting.create ( typeId,
+                                                                      name,
+                                                                      buttonLabels );
+
+        newSetting.setEnabled ( defaultEnabled );
+        newSetting.setActive ( defaultActive );
+
+        if (setting != null)
+        {
+            // The old name is carried over as well, so a call that differs only in name replaces
+            // the setting but keeps the previous name.
+            if(setting instanceof EnumSetting)
+            {
+                final EnumSetting oldSettings = (EnumSetting) setting;
+                newSetting.setName(oldSettings.getName());
+                newSetting.setEnabled(oldSettings.isEnabled());
+                newSetting.setActive(oldSettings.isActive());
+            }
+            removeSetting ( setting,
+                           true );
+        }
+
+        addSetting ( newSetting );
+
+        endTransaction ();
+
+        return newSetting;
+    }
+
+    @Override
+    public StringSetting getOrCreateStringSetting ( final String typeId, final int midiChannel, final String name, final boolean defaultEnabled, final boolean defaultActive )
+    {
+        final ControlSurfaceSetting setting = findSetting ( typeId );
+
+        if ((setting != null
+             && setting instanceof StringSetting)
+            && getChannel ( setting ) == midiChannel
+            && ((StringSetting) setting).getName().equals (name))
+        {
+            return (StringSetting) setting;
+        }
+
+        beginTransaction ( "Add Control Surface Setting: " + typeId,
+                       new TransactionOption [] {} );
+
+        final StringSetting newSetting = StringSetting.create ( typeId,
+                                                              name );
+
+        newSetting.setEnabled ( defaultEnabled );
+        newSetting.setActive ( defaultActive );
+
+        if (setting != null)
+        {
+            // As with enum settings, the old name overrides the new one, so a name-only change
+            // yields a new object with the old name.
+            if(setting instanceof StringSetting)
+            {
+                final StringSetting oldSettings = (StringSetting) setting;
+                newSetting.setName(oldSettings.getName());
+                newSetting.setEnabled(oldSettings.isEnabled());
+                newSetting.setActive(oldSettings.isActive());
+            }
+            removeSetting ( setting,
+                           true );
+        }
+
+        addSetting ( newSetting );
+
+        endTransaction ();
+
+        return newSetting;
+    }
+
+    @Override
+    public OctaveSetting getOrCreateOctaveSetting ( final String typeId, final int midiChannel, final OctaveConfig octaveConfig, final boolean defaultEnabled, final boolean defaultActive )
+    {
+        final ControlSurfaceSetting setting = findSetting ( typeId );
+
+        // The octave setting has no name, so only class, channel and OctaveConfig.matches decide
+        // reuse.
+        if ((setting != null
+             && setting instanceof OctaveSetting)
+            && getChannel ( setting ) == midiChannel
+            && ((OctaveSetting) setting).getOctaveConfig().matches ( octaveConfig ))
+        {
+            return (OctaveSetting) setting;
+        }
+
+        beginTransaction ( "Add Control Surface Setting: " + typeId,
+                       new TransactionOption [] {} );
+
+        final OctaveSetting newSetting = OctaveSetting.create ( typeId,
+                                                                  octaveConfig );
+
+        newSetting.setEnabled ( defaultEnabled );
+        newSetting.setActive ( defaultActive );
+
+        if (setting != null)
+        {
+            // The old octave config replaces the one passed in, so the new setting keeps the
+            // previous config.
+            if(setting instanceof OctaveSetting)
+            {
+                final OctaveSetting oldSettings = (OctaveSetting) setting;
+                newSetting.setOctaveConfig(oldSettings.getOctaveConfig());
+                newSetting.setEnabled(oldSettings.isEnabled());
+                newSetting.setActive(oldSettings.isActive());
+            }
+            removeSetting ( setting,
+                           true );
+        }
+
+        addSetting ( newSetting );
+
+        endTransaction ();
+
+        return newSetting;
+    }
+
+    @Override
+    public BooleanSetting getOrCreateBooleanSetting ( final String typeId, final int midiChannel, final boolean includePitchWheel, final boolean defaultEnabled, final boolean defaultActive )
+    {
+        final ControlSurfaceSetting setting = findSetting ( typeId );
+
+        // Only the channel and the pitch-wheel flag are compared; there is no name to match.
+        if ((setting != null
+             && setting instanceof BooleanSetting)
+            && getChannel ( setting ) == midiChannel
+            && ((BooleanSetting) setting).isPitchWheelIncluded() == includePitchWheel)
+        {
+            return (BooleanSetting) setting;
+        }
+
+        beginTransaction ( "Add Control Surface Setting: " + typeId,
+                       new TransactionOption [] {} );
+
+        final BooleanSetting newSetting = BooleanSetting.create ( typeId,
+                                                                      includePitchWheel );
+
+        newSetting.setEnabled ( defaultEnabled );
+        newSetting.setActive ( defaultActive );
+
+        if (setting != null)
+        {
+            // The old pitch-wheel flag overrides includePitchWheel, so a call that differs only in
+            // that flag keeps the old value.
+            if(setting instanceof BooleanSetting)
+            {
+                final BooleanSetting oldSettings = (BooleanSetting) setting;
+                newSetting.setPitchWheelIncluded(oldSettings.isPitchWheelIncluded());
+                newSetting.setEnabled(oldSettings.isEnabled());
+                newSetting.setActive(oldSettings.isActive());
+            }
+            removeSetting ( setting,
+                           true );
+        }
+
+        addSetting ( newSetting );
+
+        endTransaction ();
+
+        return newSetting;
+    }
+
+
+    /**
+     * Each add method delegates to getOrCreate, so repeating a call with the same arguments
+     * returns the existing setting instead of adding a duplicate.
+     */
+    @Override
+    public BooleanSettingHandle addBooleanSetting(String s, int i, boolean b, boolean b2, boolean b3) {
+        return getOrCreateBooleanSetting(s, i, b, b2, b3);
+    }
+
+    @Override
+    public OctaveSettingHandle addOctaveSetting(String s, int i, OctaveConfig octaveConfig, boolean b, boolean b2) {
+        return getOrCreateOctaveSetting(s, i, octaveConfig, b, b2);
+    }
+
+    @Override
+    public StringSettingHandle addStringSetting(String s, int i, String s2, boolean b, boolean b2) {
+        return getOrCreateStringSetting(s, i, s2, b, b2);
+    }
+
+    @Override
+    public EnumSettingHandle addEnumSetting(String s, int i, String[] strings, String s2, boolean b, boolean b2) {
+        return getOrCreateEnumSetting(s, i, strings, s2, b, b2);
+    }
+
+    @Override
+    public NumberSettingHandle addNumberSetting(String s, int i, double v, double v2,
+                 double v3, String s2, double v4, boolean b,
+                 boolean b2) {
+        return getOrCreateNumberSetting(s, i, v, v2, v3, s2, v4, b, b2);
+    }
+
+    @Override
+    public LabelSettingHandle addLabelSetting(String s, int i, String s2, boolean b, boolean b2) {
+        return getOrCreateLabelSetting(s, i, s2, b, b2);
+    }
+}

@@ -1,0 +1,234 @@
+package unnamed;
+
+import com.drarovan.ramona.core.DataItem;
+import com.drarovan.ramona.core.DataObject;
+
+import java.util.List;
+
+/**
+ * Type descriptor for SamplePlayer that adds one boolean field, oversampling, under property id
+ * 10464. Every accessor switches on that id and passes any other id to the superclass.
+ */
+public class SamplePlayerAtom
+extends ModuleType
+{
+    public static final SamplePlayerAtom INSTANCE = new SamplePlayerAtom();
+
+	private static BooleanFieldDescriptor oversamplingParam = null;
+
+    private SamplePlayerAtom()
+	{
+        super("sample_player_atom", 330 );
+	}
+
+	@Override
+	public void initialize()
+	{
+		setParentType(PARENT_TYPE);
+	}
+
+	@Override
+	protected void collectFields(final List builder) {
+		super.collectFields(builder);
+		addField(getOversamplingParameter(), builder);
+	}
+
+	@Override
+	public void finishInitialization() {
+		super.finishInitialization();
+	}
+
+	@Override
+	public Class getInstanceClass()
+	{
+		return SamplePlayer.class;
+	}
+
+
+	protected SamplePlayer newState()
+	{
+		return new SamplePlayer();
+	}
+
+	@Override
+	public boolean isAtom()
+	{
+		return true;
+	}
+
+
+	public SamplePlayer getState()
+	{
+		return SamplePlayer.getPrototype();
+	}
+
+	@Override
+	public boolean isAbstract()
+	{
+		return false;
+	}
+
+	@Override
+	public String getCategory()
+	{
+		return "sampling";
+	}
+
+	/**
+	 * The descriptor is created on the first call and reused afterwards; it is bound to INSTANCE.
+	 */
+	public BooleanFieldDescriptor getOversamplingParameter()
+	{
+		if (oversamplingParam == null)
+		{
+			// The id 10464 must match the case labels below. If only one of them changes, the
+			// property falls through to the superclass.
+			oversamplingParam = new BooleanFieldDescriptor("module_oversampling", 10464, INSTANCE, false, 394);
+		}
+		assert ConditionCheck.isEnabled ( oversamplingParam != null );
+		return oversamplingParam;
+	}
+
+	protected void setBooleanProperty( SamplePlayer state, int property, boolean value)
+	{
+		assert ConditionCheck.isEnabled ( state != null );
+		// Property id 0 is rejected only when assertions are enabled.
+		assert ConditionCheck.isEnabled ( property != 0 );
+
+		switch (property)
+		{
+		case 10464:
+			// Writes the field directly. setEnabled goes through setOversampling and setActive
+			// goes through changeOversampling, so the three paths are not interchangeable.
+			state.oversampling = value;
+			break;
+		default:
+			super.setBooleanProperty(state, property, value);
+			break;
+		}
+	}
+
+	public boolean getBooleanProperty( SamplePlayer state, int property)
+	{
+		assert ConditionCheck.isEnabled ( state != null );
+		assert ConditionCheck.isEnabled ( property != 0 );
+
+		switch (property)
+		{
+		case 10464:
+			return state.isOversampling();
+		default:
+			return super.getBooleanProperty(state, property);
+		}
+	}
+
+	public void setEnabled( SamplePlayer state, int property, boolean value)
+	{
+		assert ConditionCheck.isEnabled ( state != null );
+		assert ConditionCheck.isEnabled ( property != 0 );
+
+		switch (property)
+		{
+		case 10464:
+			state.setOversampling(value);
+			break;
+		default:
+			super.setEnabled(state, property, value);
+			break;
+		}
+	}
+
+	public void setActive( SamplePlayer state, int property, boolean value)
+	{
+		assert ConditionCheck.isEnabled ( state != null );
+		assert ConditionCheck.isEnabled ( property != 0 );
+
+		switch (property)
+		{
+		case 10464:
+			state.changeOversampling(value);
+			break;
+		default:
+			super.setActive(state, property, value);
+			break;
+		}
+	}
+
+	public void addStateListener( SamplePlayer state, int property, ValueListener listener)
+	{
+		assert ConditionCheck.isEnabled ( state != null );
+		assert ConditionCheck.isEnabled ( property != 0 );
+
+		switch (property)
+		{
+		case 10464:
+			state.addOversamplingListener(listener);
+			break;
+		default:
+			super.addStateListener(state, property, listener);
+			break;
+		}
+	}
+
+	public void removeStateListener( SamplePlayer state, int property, ValueListener listener)
+	{
+		assert ConditionCheck.isEnabled ( state != null );
+		assert ConditionCheck.isEnabled ( property != 0 );
+
+		switch (property)
+		{
+		case 10464:
+			state.removeOversamplingListener(listener);
+			break;
+		default:
+			super.removeStateListener(state, property, listener);
+			break;
+		}
+	}
+
+    @Override
+    public DataItem getDefaultInstance() {
+        // Returns the shared SamplePlayer prototype rather than a fresh state; createInstance is
+        // the path that builds a new one.
+        return getState();
+    }
+
+    /**
+     * These overloads cast to SamplePlayer, so any other DataObject throws ClassCastException.
+     */
+    @Override
+    public void removeStateListener(DataObject cluster, int property, ValueListener listener) {
+        removeStateListener((SamplePlayer) cluster, property, listener);
+    }
+
+    @Override
+    public void addStateListener(DataObject cluster, int property, ValueListener listener) {
+        addStateListener((SamplePlayer) cluster, property, listener);
+    }
+
+    @Override
+    public void setActive(DataObject cluster, int property, boolean value) {
+        setActive((SamplePlayer) cluster, property, value);
+    }
+
+    @Override
+    public void setEnabled(DataObject cluster, int property, boolean value) {
+        setEnabled((SamplePlayer) cluster, property, value);
+    }
+
+    @Override
+    protected void setBooleanProperty(DataObject cluster, int property, boolean value) {
+        setBooleanProperty((SamplePlayer) cluster, property, value);
+    }
+
+    @Override
+    public boolean getBooleanProperty(DataObject cluster, int property) {
+        return getBooleanProperty((SamplePlayer) cluster, property);
+    }
+
+    @Override
+    protected DataItem createInstance() {
+        return newState();
+    }
+
+}
