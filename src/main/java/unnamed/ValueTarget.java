@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Whatever a {@link ValueHandler} applies values to.
+ */
+public interface ValueTarget
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What shows a remote widget.
+ */
+public class WidgetHost
+{
+}

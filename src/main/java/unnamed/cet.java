@@ -1,0 +1,6 @@
+package unnamed;
+
+// Placeholder for an expression node whose definition is not part of this code base.
+public class cet
+{
+}
