@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A clonable object.
+ */
+public class ClonableObject extends AbstractClonableObject
+{
+	public ClonableObject()
+	{
+		init ();
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marks a structure that can be cloned.
+ */
+public interface ClonableStructure
+{
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A value node.
+ */
+public class ValueNode extends AbstractValueNode
+{
+	public ValueNode()
+	{
+		init ();
+	}
+}
