@@ -1,0 +1,6 @@
+package unnamed;
+
+// Settings of a clipper; the clip code reads none yet.
+public class ClipperSettings
+{
+}
