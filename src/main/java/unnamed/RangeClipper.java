@@ -118,12 +118,12 @@ public class RangeClipper extends SegmentClipper
 				// Only add an overlap if part of the segment actually plays.
 				if(rpiSegStart < overlapEnd)
 				{
-					// Overlapping piece that ends at the wrapped start.
+					// Overlapping piece that ends at the wrapped start, but never past the range start.
 					NoteRegion rpiSegOverlap =
 						region.copy();
 					// Overlap pieces are copied from the unmodified region, so trimming rpiSeg
 					// does not affect them.
-					rpiSegOverlap.setEnd(overlapEnd);
+					rpiSegOverlap.setEnd(Math.min(overlapEnd, start));
 					segment.addRegion(rpiSegOverlap);
 				}
 

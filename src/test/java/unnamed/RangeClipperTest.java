@@ -63,6 +63,15 @@ class RangeClipperTest
 	}
 
 	@Test
+	void headPieceOfANoteBeforeTheLoopStopsAtTheWindowStart()
+	{
+		place("t1", new LoopTimeline(1, 4), 8, 16, 60, 0, 1);
+		RangeClipper c = clipper(8.5, 10, 1, 4, "t1");
+		c.rebuildSegments();
+		assertEquals(List.of("60[0.0,0.5]", "60[0.5,1.0]"), notes(filler(c, 0, 0)));
+	}
+
+	@Test
 	void leavesSlotsCrossingALoopOrWithoutExactlyOneSegmentUnchanged()
 	{
 		place("cross", new LoopTimeline(0, 4), 8, 16, 60, 1, 3);
