@@ -101,6 +101,7 @@ public class ControlSurfaceSettings
         // active flags; the new one always starts from the defaults.
         newSetting.setEnabled ( defaultEnabled );
         newSetting.setActive ( defaultActive );
+        newSetting.setChannel ( midiChannel );
 
         addSetting ( newSetting );
 
@@ -143,6 +144,7 @@ public class ControlSurfaceSettings
 
         newSetting.setEnabled ( defaultEnabled );
         newSetting.setActive ( defaultActive );
+        newSetting.setChannel ( midiChannel );
 
         // When the old setting is also a NumberSetting, its inverted value and flags override the
         // ones just passed in. For example, an existing inverted value of 1.0 and a call with 0.0
@@ -194,6 +196,7 @@ public class ControlSurfaceSettings
 
         newSetting.setEnabled ( defaultEnabled );
         newSetting.setActive ( defaultActive );
+        newSetting.setChannel ( midiChannel );
 
         if (setting != null)
         {
@@ -238,6 +241,7 @@ public class ControlSurfaceSettings
 
         newSetting.setEnabled ( defaultEnabled );
         newSetting.setActive ( defaultActive );
+        newSetting.setChannel ( midiChannel );
 
         if (setting != null)
         {
@@ -284,6 +288,7 @@ public class ControlSurfaceSettings
 
         newSetting.setEnabled ( defaultEnabled );
         newSetting.setActive ( defaultActive );
+        newSetting.setChannel ( midiChannel );
 
         if (setting != null)
         {
@@ -329,6 +334,7 @@ public class ControlSurfaceSettings
 
         newSetting.setEnabled ( defaultEnabled );
         newSetting.setActive ( defaultActive );
+        newSetting.setChannel ( midiChannel );
 
         if (setting != null)
         {
