@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The view factories by id; builds the view of a model with the factory of its type id.
+ */
+public class ViewContext {
+
+  private final Map<Integer, ViewFactory> factories = new HashMap<>();
+
+  /**
+   * Adds the factory; a second factory with the same id is refused.
+   */
+  public void register(ViewFactory factory) {
+    if (factories.putIfAbsent(factory.getId(), factory) != null) {
+      throw new IllegalArgumentException("A view factory with id " + factory.getId() + " is already registered");
+    }
+  }
+
+  public ViewComponent createView(ComponentModel model) {
+    ViewFactory factory = factories.get(model.getTypeId());
+    if (factory == null) {
+      throw new IllegalArgumentException("No view factory for model type " + model.getTypeId());
+    }
+    return factory.createView(model, this);
+  }
+}
