@@ -24,12 +24,11 @@ public class PolyphonicObserverFactory extends ViewFactory {
     }
     PolyphonicObserverView view = PolyphonicObserverView.create(model);
     bind(view, view.valueProperty(), model, model.getValue());
-    // Y gets either a modulation binding or a plain binding, never both. Other factories here add
-    // modulation on top of a plain binding.
+    // Y always gets a plain binding, and with modulation also a modulation binding, as in the
+    // other factories here.
+    bind(view.yProperty(), model, model.getY());
     if (model.hasModulation()) {
-      bindModulation(view.yProperty(), model, model.getY());
-    } else {
-      bind(view.yProperty(), model, model.getY());
+      bindModulation(view.yModulationProperty(), model, model.getY());
     }
     return view;
   }
