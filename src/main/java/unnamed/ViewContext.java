@@ -20,10 +20,6 @@ public class ViewContext {
   }
 
   public ViewComponent createView(ComponentModel model) {
-    ViewFactory factory = factories.get(model.getTypeId());
-    if (factory == null) {
-      throw new IllegalArgumentException("No view factory for model type " + model.getTypeId());
-    }
-    return factory.createView(model, this);
+    return factories.get(model.getTypeId()).createView(model, this);
   }
 }
