@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Installs the "settings" module. Its contents are outside this code base: it is a plain
+ * DocumentModule.
+ */
+public class dgS
+{
+	public static void Bub(final ModuleRegistry registry)
+	{
+		if (registry.getModule ( "settings" ) == null)
+		{
+			registry.addModule ( new DocumentModule ( "settings" ) );
+		}
+	}
+}
