@@ -1,0 +1,9 @@
+package com.drarovan.flt.prefs;
+
+import unnamed.PreferenceSection;
+
+// Placeholder for a preference section whose definition is not part of this code base.
+public class meq extends PreferenceSection
+{
+    public static final meq Bub = new meq ();
+}
