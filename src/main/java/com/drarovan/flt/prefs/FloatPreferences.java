@@ -2,7 +2,7 @@ package com.drarovan.flt.prefs;
 
 import unnamed.Aq;
 import unnamed.cRE;
-import unnamed.cqF;
+import unnamed.ModuleRegistry;
 import unnamed.cqG;
 import unnamed.dbd;
 import unnamed.dgS;
@@ -30,8 +30,8 @@ import unnamed.yx;
 public class FloatPreferences extends cqG
 {
 
-    private static final unnamed.Yt1 preferenceStore = new Nyn("float_preferences");
-    private static final unnamed.Bxf floatPreferences = preferenceStore.Wwg();
+    private static final unnamed.ModuleDescriptor preferenceStore = new unnamed.DefaultModuleDescriptor("float_preferences");
+    private static final unnamed.FeatureHost floatPreferences = preferenceStore.getFeatureHost();
     private static FloatPreferences instance;
     /**
      * This is true when assertions are off for this class. It is read once, at class
@@ -45,10 +45,10 @@ public class FloatPreferences extends cqG
      */
     public static boolean isCodeGenEnabled(final boolean defaultValue)
     {
-        return floatPreferences.Bub("ramona-code-gen", unnamed.YsY.MAJOR, defaultValue, "");
+        return floatPreferences.supports("ramona-code-gen", unnamed.VersionLevel.MAJOR, defaultValue, "");
     }
 
-    public static void install(final cqF registry)
+    public static void install(final ModuleRegistry registry)
     {
         // Only runs with assertions enabled; otherwise the flag is never read here. The default
         // handed to the lookup is whether registry is non-null.
@@ -60,7 +60,7 @@ public class FloatPreferences extends cqG
         // "float_preferences" group does nothing. The key matches the name the constructor passes
         // to super. registry must be non-null, since it is dereferenced here whether or not
         // assertions are on.
-        if (registry.IWX("float_preferences") == null)
+        if (registry.getModule("float_preferences") == null)
         {
             // These four are installed into the registry before this group is built and
             // registered.
@@ -71,7 +71,7 @@ public class FloatPreferences extends cqG
             FloatPreferences preferences = new FloatPreferences();
             // Registration happens before initialize, so the group is already in the registry when
             // initialize performs its name lookups.
-            registry.Bub(preferences);
+            registry.addModule(preferences);
             preferences.initialize();
         }
     }
@@ -218,10 +218,10 @@ public class FloatPreferences extends cqG
         // Each OoX call here is passed the result of a lookup by name of "float_profile",
         // "gui_preferences", "settings" or "debugger_widget_state". This happens before any
         // section's Bub pass runs.
-        OoX(wfX().IWX("float_profile"));
-        OoX(wfX().IWX("gui_preferences"));
-        OoX(wfX().IWX("settings"));
-        OoX(wfX().IWX("debugger_widget_state"));
+        OoX(getRegistry().getModule("float_profile"));
+        OoX(getRegistry().getModule("gui_preferences"));
+        OoX(getRegistry().getModule("settings"));
+        OoX(getRegistry().getModule("debugger_widget_state"));
         z22.Bub.Bub();
         qJy.Bub.Bub();
         IRK.IWX.Bub();
