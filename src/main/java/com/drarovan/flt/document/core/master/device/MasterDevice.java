@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+/**
+ * The device that documents lie under, found as a document component when there is one.
+ */
+public class MasterDevice {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A node that pruning keeps only while something feeds it.
+ */
+public interface DependentNode extends GraphNode {
+}

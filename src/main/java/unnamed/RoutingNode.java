@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A node exported with its routing.
+ */
+public interface RoutingNode extends GraphNode {
+
+    Routing getRouting();
+}
