@@ -95,7 +95,7 @@ public class DeviceGraph {
             addNode(n);
         }
 
-        Map<GraphNode, GraphNode> bypassedEdges = new HashMap<>();
+        List<Map.Entry<GraphNode, GraphNode>> bypassedEdges = new ArrayList<>();
 
         deviceDocument.forEachNode(node -> {
             node.attachTo(DeviceGraph.this);
@@ -130,7 +130,7 @@ public class DeviceGraph {
                             try {
                                 connect(doc, n);
                                 if (bypassed) {
-                                    bypassedEdges.put(doc, n);
+                                    bypassedEdges.add(Map.entry(doc, n));
                                 }
                             } catch (CycleException e) {
                                 // A cycle through a bypassed plug is settled by leaving this port
@@ -139,7 +139,7 @@ public class DeviceGraph {
                                     port.setSource((SourceNode) null);
                                     port.setSourceIndex(0);
                                 } else if (!bypassedEdges.isEmpty()) {
-                                    for (var entry : bypassedEdges.entrySet()) {
+                                    for (var entry : bypassedEdges) {
                                         disconnect(entry.getKey(), entry.getValue());
                                     }
                                     try {

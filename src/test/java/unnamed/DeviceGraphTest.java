@@ -318,6 +318,25 @@ class DeviceGraphTest {
     }
 
     @Test
+    void bypassedEdgesAreDroppedToLetALaterEdgeIn() throws Exception {
+        DocumentNode n1 = node("N1", 1);
+        DocumentNode n2 = node("N2", 1);
+        DocumentNode b = node("B", 1);
+        DocumentNode s = node("S", 1);
+        Resolver plug = disabledContainer(DeviceKind.BYPASSABLE, s);
+        feed(n1, 0, plug, 0);
+        feed(n2, 0, plug, 0);
+        feed(b, 0, n1, 0);
+        feed(s, 0, b, 0);
+
+        graph.rebuildConnections(List.of());
+
+        // Both S>N1 and S>N2 went through the plug and are dropped for B>S.
+        assertEquals(Set.of("N1>B", "B>S"), edges(graph));
+        assertEquals("S/0", state(n1, 0));
+    }
+
+    @Test
     void aCycleThroughADisabledStandardContainerIsFeedback() {
         DocumentNode s = node("S", 1);
         DocumentNode n = node("N", 1);
