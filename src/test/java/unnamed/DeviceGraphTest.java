@@ -13,6 +13,7 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.function.Executable;
 
 import com.drarovan.flt.document.core.master.device.ContainerInfo;
 import com.drarovan.flt.document.core.master.device.ContainerInput;
@@ -23,6 +24,7 @@ import com.drarovan.flt.document.core.master.device.DeviceDocument;
 import com.drarovan.flt.document.core.master.device.DocumentNode;
 import com.drarovan.flt.document.core.master.device.InputNode;
 import com.drarovan.flt.document.core.master.device.InputPort;
+import com.drarovan.flt.document.core.master.device.MasterDevice;
 import com.drarovan.flt.document.core.master.device.NodeList;
 import com.drarovan.flt.document.core.master.device.TrackContainer;
 import com.drarovan.flt.packaging.core.DeviceKind;
@@ -344,5 +346,97 @@ class DeviceGraphTest {
         feed(s, 0, n, 0);
 
         assertThrows(FeedbackException.class, () -> graph.rebuildConnections(List.of()));
+    }
+
+    @Test
+    void aCopyHasTheSameNodesAndEdgesAndIsIndependentAndWritable() throws Exception {
+        DocumentNode a = node("A", 0);
+        DocumentNode b = node("B", 1);
+        graph.addNode(a);
+        graph.addNode(b);
+        graph.connect(a, b);
+        graph.lockWrites();
+
+        DeviceGraph copy = new DeviceGraph(graph);
+
+        assertEquals(Set.of("A>B"), edges(copy));
+        DocumentNode x = new DocumentNode(doc, "X", 0);
+        assertTrue(copy.addNode(x));
+        assertFalse(graph.containsNode(x));
+    }
+
+    @Test
+    void iterationIsTopologicalAndPathsFollowEdges() throws Exception {
+        DocumentNode c = node("C", 0);
+        DocumentNode a = node("A", 0);
+        DocumentNode b = node("B", 0);
+        for (GraphNode n : List.of(c, a, b)) {
+            graph.addNode(n);
+        }
+        graph.connect(a, b);
+        graph.connect(b, c);
+
+        List<Object> order = new ArrayList<>();
+        graph.topologicalIterator().forEachRemaining(order::add);
+        assertEquals(List.of(a, b, c), order);
+        assertTrue(graph.hasPath(a, c));
+        assertFalse(graph.hasPath(c, a));
+        assertTrue(graph.hasPath(a, a));
+        DocumentNode absent = new DocumentNode(doc, "Y", 0);
+        assertThrows(IllegalArgumentException.class, () -> graph.hasPath(a, absent));
+    }
+
+    @Test
+    void connectRefusesCyclesAndSelfLoopsAndPassesOtherErrorsOn() throws Exception {
+        assertTrue(DeviceGraph.isCycleError(new IllegalArgumentException("Edge would induce a cycle")));
+        assertTrue(DeviceGraph.isCycleError(new IllegalArgumentException("loops not allowed")));
+        assertFalse(DeviceGraph.isCycleError(new IllegalArgumentException("no such vertex in graph: X")));
+        DocumentNode a = node("A", 0);
+        DocumentNode b = node("B", 0);
+        graph.addNode(a);
+        graph.addNode(b);
+
+        assertTrue(graph.connect(a, b) != null);
+        assertNull(graph.connect(a, b));
+        assertThrows(CycleException.class, () -> graph.connect(b, a));
+        assertThrows(CycleException.class, () -> graph.connect(a, a));
+        DocumentNode absent = new DocumentNode(doc, "Y", 0);
+        IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> graph.connect(a, absent));
+        assertEquals("no such vertex in graph: Y", e.getMessage());
+    }
+
+    @Test
+    void aLockedGraphRefusesEveryWriteButStillReads() throws Exception {
+        DocumentNode a = node("A", 0);
+        DocumentNode b = node("B", 0);
+        graph.addNode(a);
+        graph.addNode(b);
+        graph.connect(a, b);
+        graph.addNode(new ParentTrack(null, 0));
+        graph.lockWrites();
+
+        for (Executable write : List.<Executable>of(() -> graph.addNode(node("X", 0)), () -> graph.connect(b, a),
+            graph::pruneNonSources, () -> graph.rebuildConnections(null))) {
+            assertEquals("Graph is write-protected", assertThrows(IllegalStateException.class, write).getMessage());
+        }
+        assertTrue(graph.hasPath(a, b));
+        assertSame(a, graph.iterator().next());
+    }
+
+    @Test
+    void nodesMustLieUnderTheMasterDeviceWhenThereIsOne() {
+        MasterDevice md = new MasterDevice();
+        DeviceDocument inMaster = new DeviceDocument(md);
+        inMaster.addComponent(md);
+        DeviceGraph g = new DeviceGraph(inMaster);
+        DocumentNode a = new DocumentNode(inMaster, "A", 0);
+        ContainerOutput out = new ContainerOutput(new DeviceContainer(inMaster, "C", 0), "OUT");
+        g.addNode(a);
+        g.addNode(out);
+
+        assertTrue(g.validate());
+        assertThrows(AssertionError.class, () -> g.addNode(new DocumentNode(doc, "Z", 0)));
+        a.setParent(null);
+        assertThrows(AssertionError.class, g::validate);
     }
 }
