@@ -15,6 +15,14 @@ public abstract class ComponentGroup extends ViewComponent {
     children.add(child);
   }
 
+  /**
+   * Makes the given component the only child.
+   */
+  public void setContent(ViewComponent content) {
+    children.clear();
+    children.add(content);
+  }
+
   public List<ViewComponent> getChildren() {
     return Collections.unmodifiableList(children);
   }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A frame around one view, its only child.
  */
-public class DisplayFrame extends ComponentGroup {
+public class DisplayFrame extends DecoratedContainer {
 
   private DisplayFrame() {
   }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The styles an editor is drawn with; each kind of editor has its own theme with its own styles.
+ */
+public class Theme {
+}
