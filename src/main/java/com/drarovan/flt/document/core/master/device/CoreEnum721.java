@@ -1,0 +1,9 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.DataItemType;
+
+// Placeholder for a float core type whose definition is not part of this code base.
+public class CoreEnum721 extends DataItemType
+{
+    public static final CoreEnum721 INSTANCE = new CoreEnum721 ();
+}

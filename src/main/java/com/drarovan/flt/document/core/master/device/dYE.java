@@ -1,0 +1,9 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.DataItemType;
+
+// Placeholder for a float core type whose definition is not part of this code base.
+public class dYE extends DataItemType
+{
+    public static final dYE Bub = new dYE ();
+}

@@ -1,0 +1,9 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.DataItemType;
+
+// Placeholder for a float core type whose definition is not part of this code base.
+public class fvH extends DataItemType
+{
+    public static final fvH Bub = new fvH ();
+}

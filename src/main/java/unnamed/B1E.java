@@ -1,0 +1,7 @@
+package unnamed;
+
+// Placeholder for a float core type whose definition is not part of this code base.
+public class B1E extends DataItemType
+{
+    public static final B1E Bub = new B1E ();
+}

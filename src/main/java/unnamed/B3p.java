@@ -1,0 +1,7 @@
+package unnamed;
+
+// Placeholder for a float core type whose definition is not part of this code base.
+public class B3p extends DataItemType
+{
+    public static final B3p Bub = new B3p ();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Placeholder for a float core type whose definition is not part of this code base.
+public class N3c extends DataItemType
+{
+    public static final N3c Bub = new N3c ();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Placeholder for a float core type whose definition is not part of this code base.
+public class Qv1 extends DataItemType
+{
+    public static final Qv1 Bub = new Qv1 ();
+}

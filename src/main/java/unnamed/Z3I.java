@@ -1,0 +1,7 @@
+package unnamed;
+
+// Placeholder for a float core type whose definition is not part of this code base.
+public class Z3I extends DataItemType
+{
+    public static final Z3I Bub = new Z3I ();
+}

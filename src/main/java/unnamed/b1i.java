@@ -1,0 +1,7 @@
+package unnamed;
+
+// Placeholder for a float core type whose definition is not part of this code base.
+public class b1i extends DataItemType
+{
+    public static final b1i Bub = new b1i ();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Placeholder for a float core type whose definition is not part of this code base.
+public class l1N extends DataItemType
+{
+    public static final l1N Bub = new l1N ();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Placeholder for a float core type whose definition is not part of this code base.
+public class tFu extends DataItemType
+{
+    public static final tFu Bub = new tFu ();
+}
