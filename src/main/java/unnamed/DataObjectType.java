@@ -9,4 +9,9 @@ public abstract class DataObjectType extends DataItemType
 	{
 		super ( name, id );
 	}
+
+	/** For placeholder types: named after the class, id 0. */
+	protected DataObjectType()
+	{
+	}
 }

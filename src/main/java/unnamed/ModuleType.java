@@ -16,6 +16,11 @@ public class ModuleType extends DataObjectType
 		super ( name, id );
 	}
 
+	/** For placeholder atoms: named after the class, id 0. */
+	protected ModuleType()
+	{
+	}
+
 	public final void init()
 	{
 		register ();
