@@ -11,12 +11,12 @@ public class FloatCommonAtoms extends AtomModule {
      * Inside install this field is hidden by the ModuleRegistry parameter of the same name, so
      * every registry call there goes to the parameter, not to this descriptor.
      */
-    private static final GroupDescriptor registry = new SimpleGroupDescriptor("float_common_atoms");
+    private static final ModuleDescriptor registry = new DefaultModuleDescriptor("float_common_atoms");
     /**
      * Built once, when the class loads, from the descriptor above. Every isEnabled call asks this
      * same group.
      */
-    private static final AtomGroup atomGroup = registry.create();
+    private static final FeatureHost atomGroup = registry.getFeatureHost();
     /**
      * Holds the first instance ever built and is never replaced. A later install into a second
      * registry builds a new module, but this field still points at the first one.
@@ -28,7 +28,7 @@ public class FloatCommonAtoms extends AtomModule {
      * flag is passed on unchanged; install passes true exactly when it was given a registry.
      */
     public static boolean isEnabled(boolean installing) {
-        return atomGroup.isFeatureEnabled("ramona-code-gen", ReleaseLevel.MAJOR, installing, "");
+        return atomGroup.supports("ramona-code-gen", VersionLevel.MAJOR, installing, "");
     }
 
     public static void install(ModuleRegistry registry) {
@@ -37,7 +37,7 @@ public class FloatCommonAtoms extends AtomModule {
         assert isEnabled(registry != null);
         // Makes install idempotent per registry. A second call finds the module already present
         // and does nothing, so the atoms are not added or initialised twice.
-        if (registry.find("float_common_atoms") == null) {
+        if (registry.getModule("float_common_atoms") == null) {
             // The shared enums and the Nitro atoms are registered before this module is built.
             // Their install calls therefore run even when this module ends up being the only new
             // entry.
@@ -48,7 +48,7 @@ public class FloatCommonAtoms extends AtomModule {
             FloatCommonAtoms kp = new FloatCommonAtoms();
             // Added to the registry before initAtoms runs, because initAtoms resolves its
             // dependencies through getRegistry().
-            registry.add(kp);
+            registry.addModule(kp);
             // Runs once per registry, right after the module is added. The atoms are stepped
             // against the registry that now holds this module.
             kp.initAtoms();
@@ -242,8 +242,8 @@ public class FloatCommonAtoms extends AtomModule {
     private void initAtoms() {
         // Dependencies are declared before any atom's init runs. The names "float_core" and
         // "nitro" are looked up in the registry this module was added to.
-        this.addDependency(this.getRegistry().find("float_core"));
-        this.addDependency(this.getRegistry().find("nitro"));
+        this.addDependency(this.getRegistry().getModule("float_core"));
+        this.addDependency(this.getRegistry().getModule("nitro"));
         // Every init call finishes before any setup call starts. An atom may therefore rely in
         // setup on any other atom having run init, but not in init. Each pass covers CommonAtom001
         // to CommonAtom144, with SamplePlayerAtom in its slot: 144 calls per pass. CommonAtom145
