@@ -7,7 +7,7 @@ public class ClonableObjectType extends StructureType
 {
 	public static final ClonableObjectType INSTANCE = new ClonableObjectType ();
 
-	private ClonableObjectType()
+	protected ClonableObjectType()
 	{
 		super ( "clonable_object", 5 );
 	}

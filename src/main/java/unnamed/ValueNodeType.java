@@ -7,7 +7,7 @@ public class ValueNodeType extends NodeType
 {
 	public static final ValueNodeType INSTANCE = new ValueNodeType ();
 
-	private ValueNodeType()
+	protected ValueNodeType()
 	{
 		super ( "value_node", 4 );
 	}
