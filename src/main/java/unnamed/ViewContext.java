@@ -10,13 +10,9 @@ public class ViewContext {
 
   private final Map<Integer, ViewFactory> factories = new HashMap<>();
 
-  /**
-   * Adds the factory; a second factory with the same id is refused.
-   */
+  /** Adds the factory under its id. */
   public void register(ViewFactory factory) {
-    if (factories.putIfAbsent(factory.getId(), factory) != null) {
-      throw new IllegalArgumentException("A view factory with id " + factory.getId() + " is already registered");
-    }
+    factories.put(factory.getId(), factory);
   }
 
   public ViewComponent createView(ComponentModel model) {

@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.List;
 import java.util.function.Supplier;
@@ -142,9 +141,8 @@ class ViewFactoriesTest {
   }
 
   @Test
-  void contextRefusesASecondFactoryOfAnIdAndBuildsTheChildViewsOfTheContextViews() {
+  void contextBuildsTheChildViewsOfTheContextViews() {
     ViewContext context = context();
-    assertThrows(IllegalArgumentException.class, () -> context.register(new AxesViewFactory()));
     DisplayModel display = new DisplayModel();
     SpectrumsModel spectrums = new SpectrumsModel();
     LinePainterModel painter = new LinePainterModel();
