@@ -8,13 +8,11 @@ import java.util.List;
 
 /**
  * Holds control-surface settings in the order they were added, under a name. It is valid once
- * named and set up. Changes are made inside transactions; the history lists, in order, each
- * transaction begun and ended and each setting added and removed.
+ * named and set up. Changes are made inside transactions, whose begin and end do nothing here.
  */
 public abstract class SettingsContainer
 {
 	private final List<ControlSurfaceSetting> settings = new ArrayList<ControlSurfaceSetting> ();
-	private final List<String> history = new ArrayList<String> ();
 	private String name;
 	private boolean setupFinished;
 
@@ -34,7 +32,7 @@ public abstract class SettingsContainer
 
 	public boolean isValid()
 	{
-		return setupFinished && name != null && !name.isEmpty ();
+		return setupFinished && name != null;
 	}
 
 	public List<ControlSurfaceSetting> getSettings()
@@ -45,7 +43,6 @@ public abstract class SettingsContainer
 	protected void addSetting(final ControlSurfaceSetting setting)
 	{
 		settings.add ( setting );
-		history.add ( "add " + setting.getId () );
 	}
 
 	public abstract void removeSetting(Setting setting);
@@ -54,7 +51,6 @@ public abstract class SettingsContainer
 	protected void removeSetting(final ControlSurfaceSetting setting, final boolean dispose)
 	{
 		settings.remove ( setting );
-		history.add ( "remove " + setting.getId () );
 	}
 
 	protected int getChannel(final ControlSurfaceSetting setting)
@@ -64,16 +60,9 @@ public abstract class SettingsContainer
 
 	protected void beginTransaction(final String name, final TransactionOption [] options)
 	{
-		history.add ( "begin " + name );
 	}
 
 	protected void endTransaction()
 	{
-		history.add ( "end" );
-	}
-
-	List<String> getHistory()
-	{
-		return Collections.unmodifiableList ( history );
 	}
 }

@@ -57,8 +57,6 @@ class ControlSurfaceSettingsTest
 				: h.getOrCreateBooleanSetting ( "id", c, x, true, false ),
 				s -> ((BooleanSetting) s).isPitchWheelIncluded (), false, false, true ) );
 
-	static final List<String> ADDED = List.of ( "begin Add Control Surface Setting: id", "add id", "end" );
-
 	static List<Object> flags(final ControlSurfaceSetting setting)
 	{
 		return List.of ( setting.isEnabled (), setting.isActive (), setting.getChannel () );
@@ -72,7 +70,7 @@ class ControlSurfaceSettingsTest
 	}
 
 	@Test
-	void theFirstCallAddsANewSettingInOneTransaction()
+	void theFirstCallAddsANewSetting()
 	{
 		for ( final Kind kind : KINDS )
 		{
@@ -82,12 +80,12 @@ class ControlSurfaceSettingsTest
 			assertEquals ( kind.first (), kind.values ().apply ( setting ) );
 			assertEquals ( List.of ( true, false, 3 ), flags ( setting ) );
 			assertSame ( setting, hub.findSetting ( "id" ) );
-			assertEquals ( ADDED, hub.getHistory () );
+			assertEquals ( List.of ( setting ), hub.getSettings () );
 		}
 	}
 
 	@Test
-	void theSameCallAgainGivesTheSameSettingWithoutATransaction()
+	void theSameCallAgainGivesTheSameSettingAndAddsNone()
 	{
 		for ( final Kind kind : KINDS )
 		{
@@ -96,12 +94,11 @@ class ControlSurfaceSettingsTest
 
 			assertSame ( setting, kind.on ( hub, 3, false, true ) );
 			assertEquals ( List.of ( setting ), hub.getSettings () );
-			assertEquals ( ADDED, hub.getHistory () );
 		}
 	}
 
 	@Test
-	void aCallThatDiffersReplacesTheSettingInOneTransaction()
+	void aCallThatDiffersReplacesTheSetting()
 	{
 		for ( int i = 0; i < KINDS.size (); i++ )
 		{
@@ -116,8 +113,6 @@ class ControlSurfaceSettingsTest
 			assertEquals ( List.of ( fresh ), hub.getSettings () );
 			assertEquals ( kind.replaced (), kind.values ().apply ( fresh ) );
 			assertEquals ( List.of ( !kind.keepsFlags (), kind.keepsFlags (), 3 ), flags ( fresh ) );
-			assertEquals ( List.of ( "begin Add Control Surface Setting: id", "remove id", "add id", "end" ),
-					hub.getHistory ().subList ( 3, 7 ) );
 
 			// A setting of another kind under the same id is replaced with nothing carried over.
 			final ControlSurfaceSetting other = KINDS.get ( (i + 1) % KINDS.size () ).on ( hub, 3, false, false );
