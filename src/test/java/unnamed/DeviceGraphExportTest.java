@@ -254,4 +254,36 @@ class DeviceGraphExportTest {
         assertEquals(List.of(5, List.of(w)), h1.assigned);
         assertEquals(List.of(5, List.of(w)), h2.assigned);
     }
+
+    @Test
+    void depthsOnStackedDiamondsFollowTheLongestPathAndTheGraphAsItChanges() {
+        ExportGraph eg = new ExportGraph();
+        List<ExportVertex> joins = new ArrayList<>(List.of(new PlugSet()));
+        eg.addNode(joins.get(0));
+        for (int i = 0; i < 3; i++) {
+            ExportVertex top = joins.get(i);
+            ExportVertex left = new PlugSet();
+            ExportVertex right = new PlugSet();
+            ExportVertex join = new PlugSet();
+            for (ExportVertex v : List.of(left, right, join)) {
+                eg.addNode(v);
+            }
+            eg.addConnection(top, left);
+            eg.addConnection(top, right);
+            eg.addConnection(left, join);
+            eg.addConnection(right, join);
+            joins.add(join);
+        }
+        eg.addConnection(joins.get(0), joins.get(3));
+        assertEquals(List.of(0, 2, 4, 6), joins.stream().map(eg::depthOf).collect(Collectors.toList()));
+        assertEquals(List.of(joins.get(2)), eg.layerAt(4));
+
+        ExportVertex head = new PlugSet();
+        eg.addNode(head);
+        assertEquals(6, eg.depthOf(joins.get(3)));
+        eg.addConnection(head, joins.get(0));
+        assertEquals(7, eg.depthOf(joins.get(3)));
+        eg.removeVertex(head);
+        assertEquals(6, eg.depthOf(joins.get(3)));
+    }
 }
