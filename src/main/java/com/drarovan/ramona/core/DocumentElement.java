@@ -1,0 +1,9 @@
+package com.drarovan.ramona.core;
+
+/**
+ * The root of the document's element chain: what a device descriptor dispatches property access
+ * on.
+ */
+public abstract class DocumentElement
+{
+}
