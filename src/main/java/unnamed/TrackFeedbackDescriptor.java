@@ -39,7 +39,7 @@ public class TrackFeedbackDescriptor extends ObjectDescriptor
 		addSetting(getClipLoopCount(), settings);
 		addSetting(getClipFollowActionTime(), settings);
 		addSetting(getClipHasFollowAction(), settings);
-		putMetadata("category", "analysis");
+		setAttribute("category", "analysis");
 	}
 
 	@Override
@@ -81,31 +81,31 @@ public class TrackFeedbackDescriptor extends ObjectDescriptor
 	 * it. Its token 10358 must match the case labels in the boolean switches. Otherwise reads and
 	 * writes of it fall through to the base descriptor.
 	 */
-	public BooleanSetting getClipActive() {
+	public BooleanFieldDescriptor getClipActive() {
 		if (clipActive == null)
 		{
-			clipActive = new BooleanSetting("is_launcher_clip_active", 10358, INSTANCE, false, 387);
-			clipActive.setProperty("not_engine", Boolean.valueOf(true));
+			clipActive = new BooleanFieldDescriptor("is_launcher_clip_active", 10358, INSTANCE, false, 387);
+			clipActive.setAttribute("not_engine", Boolean.valueOf(true));
 		}
 		assert CoreEnumLoader.checkFeature(clipActive != null);
 		return clipActive;
 	}
 
-	public BooleanSetting getClipPlaying() {
+	public BooleanFieldDescriptor getClipPlaying() {
 		if (clipPlaying == null)
 		{
-			clipPlaying = new BooleanSetting("is_launcher_clip_playing", 10367, INSTANCE, false, 387);
-			clipPlaying.setProperty("not_engine", Boolean.valueOf(true));
+			clipPlaying = new BooleanFieldDescriptor("is_launcher_clip_playing", 10367, INSTANCE, false, 387);
+			clipPlaying.setAttribute("not_engine", Boolean.valueOf(true));
 		}
 		assert CoreEnumLoader.checkFeature(clipPlaying != null);
 		return clipPlaying;
 	}
 
-	public BooleanSetting getClipRecording() {
+	public BooleanFieldDescriptor getClipRecording() {
 		if (clipRecording == null)
 		{
-			clipRecording = new BooleanSetting("is_launcher_clip_recording", 10368, INSTANCE, false, 387);
-			clipRecording.setProperty("not_engine", Boolean.valueOf(true));
+			clipRecording = new BooleanFieldDescriptor("is_launcher_clip_recording", 10368, INSTANCE, false, 387);
+			clipRecording.setAttribute("not_engine", Boolean.valueOf(true));
 		}
 		assert CoreEnumLoader.checkFeature(clipRecording != null);
 		return clipRecording;
@@ -115,7 +115,7 @@ public class TrackFeedbackDescriptor extends ObjectDescriptor
 		if (clipActiveLength == null)
 		{
 			clipActiveLength = new DoubleSetting("launcher_clip_active_length", 10356, INSTANCE, 0.0D, 387, null, null);
-			clipActiveLength.setProperty("not_engine", Boolean.valueOf(true));
+			clipActiveLength.setAttribute("not_engine", Boolean.valueOf(true));
 		}
 		assert CoreEnumLoader.checkFeature(clipActiveLength != null);
 		return clipActiveLength;
@@ -127,7 +127,7 @@ public class TrackFeedbackDescriptor extends ObjectDescriptor
 			// The last two arguments are Integer.MIN_VALUE and Integer.MAX_VALUE. The double
 			// settings pass null in the same places.
 			clipLoopCount = new IntSetting("launcher_clip_loop_count", 10365, INSTANCE, 0, 387, 0x80000000, 0x7fffffff);
-			clipLoopCount.setProperty("not_engine", Boolean.valueOf(true));
+			clipLoopCount.setAttribute("not_engine", Boolean.valueOf(true));
 		}
 		assert CoreEnumLoader.checkFeature(clipLoopCount != null);
 		return clipLoopCount;
@@ -138,17 +138,17 @@ public class TrackFeedbackDescriptor extends ObjectDescriptor
 		{
 			// This setting defaults to -1, while the active length defaults to 0.
 			clipFollowActionTime = new DoubleSetting("launcher_clip_time_until_follow_action", 10366, INSTANCE, -1D, 387, null, null);
-			clipFollowActionTime.setProperty("not_engine", Boolean.valueOf(true));
+			clipFollowActionTime.setAttribute("not_engine", Boolean.valueOf(true));
 		}
 		assert CoreEnumLoader.checkFeature(clipFollowActionTime != null);
 		return clipFollowActionTime;
 	}
 
-	public BooleanSetting getClipHasFollowAction() {
+	public BooleanFieldDescriptor getClipHasFollowAction() {
 		if (clipHasFollowAction == null)
 		{
-			clipHasFollowAction = new BooleanSetting("launcher_clip_has_follow_action", 10373, INSTANCE, false, 387);
-			clipHasFollowAction.setProperty("not_engine", Boolean.valueOf(true));
+			clipHasFollowAction = new BooleanFieldDescriptor("launcher_clip_has_follow_action", 10373, INSTANCE, false, 387);
+			clipHasFollowAction.setAttribute("not_engine", Boolean.valueOf(true));
 		}
 		assert CoreEnumLoader.checkFeature(clipHasFollowAction != null);
 		return clipHasFollowAction;
@@ -766,11 +766,11 @@ public class TrackFeedbackDescriptor extends ObjectDescriptor
 	 * These stay null until their getter first runs. Being static, they are shared by every caller
 	 * of INSTANCE.
 	 */
-	private static BooleanSetting clipActive = null;
-	private static BooleanSetting clipPlaying = null;
-	private static BooleanSetting clipRecording = null;
+	private static BooleanFieldDescriptor clipActive = null;
+	private static BooleanFieldDescriptor clipPlaying = null;
+	private static BooleanFieldDescriptor clipRecording = null;
 	private static DoubleSetting clipActiveLength = null;
 	private static IntSetting clipLoopCount = null;
 	private static DoubleSetting clipFollowActionTime = null;
-	private static BooleanSetting clipHasFollowAction = null;
+	private static BooleanFieldDescriptor clipHasFollowAction = null;
 }
