@@ -1,0 +1,79 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import com.drarovan.flt.prefs.FloatPreferences;
+
+class ModuleInstallTest
+{
+	@Test
+	void theCoreEnumLoaderInstallsBaseAndTheSteppedFloatCore()
+	{
+		final ModuleRegistry registry = new ModuleRegistry ();
+		CoreEnumLoader.register ( registry );
+		assertEquals ( List.of ( "base", "float_core" ), registry.getIds () );
+		final DocumentModule core = registry.getModule ( "float_core" );
+		final List<DataItemType> types = core.getTypes ();
+		assertEquals ( 1068, types.size () );
+		assertSame ( SpecBase.INSTANCE, types.get ( 1 ) );
+		assertSame ( DrumPadsDevice.INSTANCE, types.get ( 297 ) );
+		assertSame ( TrackFeedbackDescriptor.INSTANCE, types.get ( 667 ) );
+		assertSame ( TrackSequencerSpec.INSTANCE, types.get ( 851 ) );
+		assertSame ( Cq.Bub, types.get ( 943 ) );
+
+		final List<String> stepped = new ArrayList<String> ();
+		for (final DataItemType type : types.subList ( 0, 943 ))
+		{
+			stepped.add ( type.getClass ().getSimpleName () );
+			assertEquals ( 3, type.getStage () );
+		}
+		assertEquals ( stepped, core.getEnums () );
+		assertFalse ( DrumPadsDevice.INSTANCE.getFields ().isEmpty () );
+		assertFalse ( TrackFeedbackDescriptor.INSTANCE.getFields ().isEmpty () );
+		assertEquals ( 0, Cq.Bub.getStage () );
+
+		CoreEnumLoader.register ( registry );
+		assertEquals ( List.of ( "base", "float_core" ), registry.getIds () );
+		assertSame ( core, registry.getModule ( "float_core" ) );
+		assertThrows ( AssertionError.class, () -> CoreEnumLoader.register ( null ) );
+	}
+
+	@Test
+	void aModuleWithoutItsEnumsResourceFailsToLoadThem()
+	{
+		final DocumentModule module = new DocumentModule ( "absent" );
+		final IllegalStateException e = assertThrows ( IllegalStateException.class, () -> module.loadEnums ( module.getResources ().get ( "absent_enums" ) ) );
+		assertEquals ( "missing resource absent_enums", e.getMessage () );
+	}
+
+	@Test
+	void theCommonAtomsInstallBesideThePreferencesInOneRegistry()
+	{
+		final ModuleRegistry registry = new ModuleRegistry ();
+		FloatCommonAtoms.install ( registry );
+		final DocumentModule atoms = registry.getModule ( "float_common_atoms" );
+		FloatCommonAtoms.install ( registry );
+		FloatPreferences.install ( registry );
+		assertEquals ( List.of ( "base", "float_core", "nitro", "float_common_atoms", "float_profile", "gui_preferences", "settings", "debugger_widget_state", "float_preferences" ), registry.getIds () );
+		assertSame ( atoms, registry.getModule ( "float_common_atoms" ) );
+		assertEquals ( 166, atoms.getTypes ().size () );
+		assertSame ( SamplePlayerAtom.INSTANCE, atoms.getTypes ().get ( 69 ) );
+		assertEquals ( List.of ( registry.getModule ( "float_core" ), registry.getModule ( "nitro" ) ), atoms.getDependencies () );
+		assertEquals ( 3, SamplePlayerAtom.INSTANCE.getStage () );
+		assertEquals ( 3, CommonAtom144.INSTANCE.getStage () );
+		assertEquals ( 0, CommonAtom145.INSTANCE.getStage () );
+
+		assertThrows ( AssertionError.class, () -> FloatCommonAtoms.install ( null ) );
+		assertTrue ( FloatCommonAtoms.isEnabled ( true ) );
+		assertFalse ( FloatCommonAtoms.isEnabled ( false ) );
+	}
+}
