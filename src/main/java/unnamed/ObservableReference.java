@@ -1,15 +1,9 @@
 package unnamed;
 
 /**
- * A reference to a target whose changes can be listened to.
+ * A reference to a target whose changes can be listened to. Nothing calls its members through
+ * this type, so it declares none.
  */
 public interface ObservableReference
 {
-	ReferenceTarget getValue();
-
-	void setValue(ReferenceValue value);
-
-	void addListener(ValueListener listener);
-
-	void removeListener(ValueListener listener);
 }
