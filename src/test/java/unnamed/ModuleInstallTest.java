@@ -6,6 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -48,11 +52,25 @@ class ModuleInstallTest
 	}
 
 	@Test
-	void aModuleWithoutItsEnumsResourceFailsToLoadThem()
+	void withoutTheEnumsResourceTheFloatCoreFailsBeforeAnyPass() throws Exception
 	{
-		final DocumentModule module = new DocumentModule ( "absent" );
-		final IllegalStateException e = assertThrows ( IllegalStateException.class, () -> module.loadEnums ( module.getResources ().get ( "absent_enums" ) ) );
-		assertEquals ( "missing resource absent_enums", e.getMessage () );
+		final URL classes = CoreEnumLoader.class.getProtectionDomain ().getCodeSource ().getLocation ();
+		try (URLClassLoader loader = new URLClassLoader ( new URL[] { classes }, null )
+		{
+			@Override
+			public URL getResource(final String name)
+			{
+				return name.endsWith ( "float_core_enums" ) ? null : super.getResource ( name );
+			}
+		})
+		{
+			final Object registry = loader.loadClass ( "unnamed.ModuleRegistry" ).getConstructor ().newInstance ();
+			final Method register = loader.loadClass ( "unnamed.CoreEnumLoader" ).getMethod ( "register", registry.getClass () );
+			final InvocationTargetException e = assertThrows ( InvocationTargetException.class, () -> register.invoke ( null, registry ) );
+			assertEquals ( "missing resource float_core_enums", e.getCause ().getMessage () );
+			final Object first = loader.loadClass ( "unnamed.CoreEnum000" ).getField ( "INSTANCE" ).get ( null );
+			assertEquals ( 0, first.getClass ().getMethod ( "getStage" ).invoke ( first ) );
+		}
 	}
 
 	@Test
