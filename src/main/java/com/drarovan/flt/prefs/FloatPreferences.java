@@ -315,6 +315,31 @@ public class FloatPreferences extends cqG
         UzW.IWX.Bub();
         Vdu.Bub.Bub();
         pD.Bub.Bub();
+        rYc.Bub.Bub();
+        pp.Bub.Bub();
+        Zla.Bub.Bub();
+        BWZ.Bub.Bub();
+        ukA.Bub.Bub();
+        Th2.Bub.Bub();
+        J2a.Bub.Bub();
+        aDV.Bub.Bub();
+        qWf.Bub.Bub();
+        PGx.Bub.Bub();
+        VPO.Bub.Bub();
+        IHB.Bub.Bub();
+        ym.Bub.Bub();
+        oIh.Bub.Bub();
+        Mdz.Bub.Bub();
+        VCj.Bub.Bub();
+        RGk.Bub.Bub();
+        XeP.Bub.Bub();
+        SoY.Bub.Bub();
+        dYE.Bub.Bub();
+        jdO.Bub.Bub();
+        yPs.Bub.Bub();
+        tS.Bub.Bub();
+        kcS.Bub.Bub();
+        rKw.Bub.Bub();
         // Every section's Bub call above has returned before any mbl call starts. A section's mbl
         // can therefore rely on the Bub step of every other section listed here. For that reason
         // the calls are grouped by pass, not by section.
@@ -411,6 +436,31 @@ public class FloatPreferences extends cqG
         UzW.IWX.mbl();
         Vdu.Bub.mbl();
         pD.Bub.mbl();
+        rYc.Bub.mbl();
+        pp.Bub.mbl();
+        Zla.Bub.mbl();
+        BWZ.Bub.mbl();
+        ukA.Bub.mbl();
+        Th2.Bub.mbl();
+        J2a.Bub.mbl();
+        aDV.Bub.mbl();
+        qWf.Bub.mbl();
+        PGx.Bub.mbl();
+        VPO.Bub.mbl();
+        IHB.Bub.mbl();
+        ym.Bub.mbl();
+        oIh.Bub.mbl();
+        Mdz.Bub.mbl();
+        VCj.Bub.mbl();
+        RGk.Bub.mbl();
+        XeP.Bub.mbl();
+        SoY.Bub.mbl();
+        dYE.Bub.mbl();
+        jdO.Bub.mbl();
+        yPs.Bub.mbl();
+        tS.Bub.mbl();
+        kcS.Bub.mbl();
+        rKw.Bub.mbl();
         // Likewise, OoX starts only after every listed section has completed both Bub and mbl.
         z22.Bub.OoX();
         qJy.Bub.OoX();
@@ -505,5 +555,30 @@ public class FloatPreferences extends cqG
         UzW.IWX.OoX();
         Vdu.Bub.OoX();
         pD.Bub.OoX();
+        rYc.Bub.OoX();
+        pp.Bub.OoX();
+        Zla.Bub.OoX();
+        BWZ.Bub.OoX();
+        ukA.Bub.OoX();
+        Th2.Bub.OoX();
+        J2a.Bub.OoX();
+        aDV.Bub.OoX();
+        qWf.Bub.OoX();
+        PGx.Bub.OoX();
+        VPO.Bub.OoX();
+        IHB.Bub.OoX();
+        ym.Bub.OoX();
+        oIh.Bub.OoX();
+        Mdz.Bub.OoX();
+        VCj.Bub.OoX();
+        RGk.Bub.OoX();
+        XeP.Bub.OoX();
+        SoY.Bub.OoX();
+        dYE.Bub.OoX();
+        jdO.Bub.OoX();
+        yPs.Bub.OoX();
+        tS.Bub.OoX();
+        kcS.Bub.OoX();
+        rKw.Bub.OoX();
     }
 }

@@ -19,7 +19,7 @@ class FloatPreferencesTest
 	private static final List<String> DEPENDENCIES = List.of ( "float_profile", "gui_preferences",
 		"settings", "debugger_widget_state" );
 
-	/** The constructor's sections; the passes step the first 93 of them. */
+	/** The constructor's sections, in the order the passes step them. */
 	private static final String SECTIONS = "z22 qJy IRK qXH yh wiZ yp pI ylT ch YQQ eJX Pe Ytn nDh pU "
 		+ "meq epo tkX RmH pQ dEq zRX zzm CmW yk R2b yx tBv Yt1 xYG QKi TmA HV TfD pt uZW yu aQf Guq "
 		+ "BLl pl yq SvT lYg bvI s2V kAm Ovm nej PE jVO zUP KHc pw ckE pz IZi aAN Mph Ssx Abt sLT Czn "
@@ -42,7 +42,7 @@ class FloatPreferencesTest
 		for (final DataItemType section : group.getTypes ())
 		{
 			names.add ( section.getName () );
-			assertEquals ( names.size () <= 93 ? 3 : 0, section.getStage (), section.getName () );
+			assertEquals ( 3, section.getStage (), section.getName () );
 		}
 		assertEquals ( SECTIONS, String.join ( " ", names ) );
 
