@@ -246,9 +246,8 @@ public class FloatCommonAtoms extends AtomModule {
         this.addDependency(this.getRegistry().getModule("nitro"));
         // Every init call finishes before any setup call starts. An atom may therefore rely in
         // setup on any other atom having run init, but not in init. Each pass covers CommonAtom001
-        // to CommonAtom144, with SamplePlayerAtom in its slot: 144 calls per pass. CommonAtom145
-        // to CommonAtom166 are added in the constructor but are not stepped by this method. A
-        // newly added atom is only stepped if it appears in all three passes.
+        // to CommonAtom166, with SamplePlayerAtom in its slot: 166 calls per pass, as in the
+        // constructor. A newly added atom is only stepped if it appears in all three passes.
         CommonAtom001.INSTANCE.init();
         CommonAtom002.INSTANCE.init();
         CommonAtom003.INSTANCE.init();
@@ -394,7 +393,29 @@ public class FloatCommonAtoms extends AtomModule {
         CommonAtom142.INSTANCE.init();
         CommonAtom143.INSTANCE.init();
         CommonAtom144.INSTANCE.init();
-        // The setup pass starts only after all 144 init calls have returned, and it keeps the same
+        CommonAtom145.INSTANCE.init();
+        CommonAtom146.INSTANCE.init();
+        CommonAtom147.INSTANCE.init();
+        CommonAtom148.INSTANCE.init();
+        CommonAtom149.INSTANCE.init();
+        CommonAtom150.INSTANCE.init();
+        CommonAtom151.INSTANCE.init();
+        CommonAtom152.INSTANCE.init();
+        CommonAtom153.INSTANCE.init();
+        CommonAtom154.INSTANCE.init();
+        CommonAtom155.INSTANCE.init();
+        CommonAtom156.INSTANCE.init();
+        CommonAtom157.INSTANCE.init();
+        CommonAtom158.INSTANCE.init();
+        CommonAtom159.INSTANCE.init();
+        CommonAtom160.INSTANCE.init();
+        CommonAtom161.INSTANCE.init();
+        CommonAtom162.INSTANCE.init();
+        CommonAtom163.INSTANCE.init();
+        CommonAtom164.INSTANCE.init();
+        CommonAtom165.INSTANCE.init();
+        CommonAtom166.INSTANCE.init();
+        // The setup pass starts only after all 166 init calls have returned, and it keeps the same
         // order.
         CommonAtom001.INSTANCE.setup();
         CommonAtom002.INSTANCE.setup();
@@ -542,6 +563,28 @@ public class FloatCommonAtoms extends AtomModule {
         CommonAtom142.INSTANCE.setup();
         CommonAtom143.INSTANCE.setup();
         CommonAtom144.INSTANCE.setup();
+        CommonAtom145.INSTANCE.setup();
+        CommonAtom146.INSTANCE.setup();
+        CommonAtom147.INSTANCE.setup();
+        CommonAtom148.INSTANCE.setup();
+        CommonAtom149.INSTANCE.setup();
+        CommonAtom150.INSTANCE.setup();
+        CommonAtom151.INSTANCE.setup();
+        CommonAtom152.INSTANCE.setup();
+        CommonAtom153.INSTANCE.setup();
+        CommonAtom154.INSTANCE.setup();
+        CommonAtom155.INSTANCE.setup();
+        CommonAtom156.INSTANCE.setup();
+        CommonAtom157.INSTANCE.setup();
+        CommonAtom158.INSTANCE.setup();
+        CommonAtom159.INSTANCE.setup();
+        CommonAtom160.INSTANCE.setup();
+        CommonAtom161.INSTANCE.setup();
+        CommonAtom162.INSTANCE.setup();
+        CommonAtom163.INSTANCE.setup();
+        CommonAtom164.INSTANCE.setup();
+        CommonAtom165.INSTANCE.setup();
+        CommonAtom166.INSTANCE.setup();
         // The start pass runs last, after every setup call. An atom's start may rely on all
         // stepped atoms having finished both init and setup.
         CommonAtom001.INSTANCE.start();
@@ -690,5 +733,27 @@ public class FloatCommonAtoms extends AtomModule {
         CommonAtom142.INSTANCE.start();
         CommonAtom143.INSTANCE.start();
         CommonAtom144.INSTANCE.start();
+        CommonAtom145.INSTANCE.start();
+        CommonAtom146.INSTANCE.start();
+        CommonAtom147.INSTANCE.start();
+        CommonAtom148.INSTANCE.start();
+        CommonAtom149.INSTANCE.start();
+        CommonAtom150.INSTANCE.start();
+        CommonAtom151.INSTANCE.start();
+        CommonAtom152.INSTANCE.start();
+        CommonAtom153.INSTANCE.start();
+        CommonAtom154.INSTANCE.start();
+        CommonAtom155.INSTANCE.start();
+        CommonAtom156.INSTANCE.start();
+        CommonAtom157.INSTANCE.start();
+        CommonAtom158.INSTANCE.start();
+        CommonAtom159.INSTANCE.start();
+        CommonAtom160.INSTANCE.start();
+        CommonAtom161.INSTANCE.start();
+        CommonAtom162.INSTANCE.start();
+        CommonAtom163.INSTANCE.start();
+        CommonAtom164.INSTANCE.start();
+        CommonAtom165.INSTANCE.start();
+        CommonAtom166.INSTANCE.start();
     }
 }

@@ -86,9 +86,10 @@ class ModuleInstallTest
 		assertEquals ( 166, atoms.getTypes ().size () );
 		assertSame ( SamplePlayerAtom.INSTANCE, atoms.getTypes ().get ( 69 ) );
 		assertEquals ( List.of ( registry.getModule ( "float_core" ), registry.getModule ( "nitro" ) ), atoms.getDependencies () );
-		assertEquals ( 3, SamplePlayerAtom.INSTANCE.getStage () );
-		assertEquals ( 3, CommonAtom144.INSTANCE.getStage () );
-		assertEquals ( 0, CommonAtom145.INSTANCE.getStage () );
+		for (final DataItemType atom : atoms.getTypes ())
+		{
+			assertEquals ( 3, atom.getStage (), atom.getName () );
+		}
 
 		assertThrows ( AssertionError.class, () -> FloatCommonAtoms.install ( null ) );
 		assertTrue ( FloatCommonAtoms.isEnabled ( true ) );
