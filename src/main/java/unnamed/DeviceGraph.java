@@ -113,7 +113,7 @@ public class DeviceGraph {
                         // A null result means the port has no source in this graph.
                         src = resolveSource(src, port);
 
-                        PortDescriptor p = n.getPortDescriptor(ordinal);
+                        PortDescriptor p = ordinal < n.getPortDescriptorCount() ? n.getPortDescriptor(ordinal) : null;
 
                         final GraphNode doc = src != null ? src.getNode() : null;
                         assert Checks.check(!isExternal(doc));
@@ -185,10 +185,11 @@ public class DeviceGraph {
     }
 
     /**
-     * No edge is made for an excluded descriptor or for output 1 of a channel node.
+     * No edge is made for an excluded descriptor or for output 1 of a channel node; a port past
+     * the descriptors (p null) is not excluded.
      */
     private boolean isConnectable(PortDescriptor p, SourceRef src) {
-        if (p.isExcluded()) {
+        if (p != null && p.isExcluded()) {
             return false;
         }
         if (src.getNode() instanceof ChannelNode) {

@@ -140,10 +140,15 @@ class DeviceGraphTest {
         feed(c, 1, null, 4);
         feed(d, 0, a, 1);
         doc.getInactiveNodes().add(d);
+        // A port past the node's descriptors is not excluded.
+        DocumentNode e = node("E", 2);
+        e.getPortDescriptors().remove(1);
+        feed(e, 1, a, 5);
 
         graph.rebuildConnections(null);
 
-        assertEquals(Set.of("A>B"), edges(graph));
+        assertEquals(Set.of("A>B", "A>E"), edges(graph));
+        assertEquals("A/5", state(e, 1));
         // Unsourced active ports are cleared, an always-active one too; an inactive one is left.
         assertEquals(List.of("A/2", "null/0", "null/0"), List.of(state(b, 0), state(b, 1), state(b, 2)));
         assertEquals("A/0", state(c, 0));
