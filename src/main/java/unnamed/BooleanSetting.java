@@ -5,7 +5,7 @@ package unnamed;
  */
 public class BooleanSetting extends ControlSurfaceSetting implements BooleanSettingHandle
 {
-	private boolean pitchWheelIncluded;
+	private final boolean pitchWheelIncluded;
 
 	private BooleanSetting(final String id, final boolean pitchWheelIncluded)
 	{
@@ -21,10 +21,5 @@ public class BooleanSetting extends ControlSurfaceSetting implements BooleanSett
 	public boolean isPitchWheelIncluded()
 	{
 		return pitchWheelIncluded;
-	}
-
-	public void setPitchWheelIncluded(final boolean pitchWheelIncluded)
-	{
-		this.pitchWheelIncluded = pitchWheelIncluded;
 	}
 }

@@ -146,15 +146,12 @@ public class ControlSurfaceSettings
         newSetting.setActive ( defaultActive );
         newSetting.setChannel ( midiChannel );
 
-        // When the old setting is also a NumberSetting, its inverted value and flags override the
-        // ones just passed in. For example, an existing inverted value of 1.0 and a call with 0.0
-        // fail the match, and the replacement still ends up with 1.0.
+        // When the old setting is also a NumberSetting, its flags override the ones just passed in.
         if (setting != null)
         {
             if(setting instanceof NumberSetting)
             {
                 final NumberSetting oldSettings = (NumberSetting) setting;
-                newSetting.setInvertedValue(oldSettings.getInvertedValue());
                 newSetting.setEnabled(oldSettings.isEnabled());
                 newSetting.setActive(oldSettings.isActive());
             }
@@ -200,12 +197,10 @@ public class ControlSurfaceSettings
 
         if (setting != null)
         {
-            // The old name is carried over as well, so a call that differs only in name replaces
-            // the setting but keeps the previous name.
+            // Only the old flags are carried over; the new name and labels stay as requested.
             if(setting instanceof EnumSetting)
             {
                 final EnumSetting oldSettings = (EnumSetting) setting;
-                newSetting.setName(oldSettings.getName());
                 newSetting.setEnabled(oldSettings.isEnabled());
                 newSetting.setActive(oldSettings.isActive());
             }
@@ -245,12 +240,10 @@ public class ControlSurfaceSettings
 
         if (setting != null)
         {
-            // As with enum settings, the old name overrides the new one, so a name-only change
-            // yields a new object with the old name.
+            // As with enum settings, only the old flags are carried over.
             if(setting instanceof StringSetting)
             {
                 final StringSetting oldSettings = (StringSetting) setting;
-                newSetting.setName(oldSettings.getName());
                 newSetting.setEnabled(oldSettings.isEnabled());
                 newSetting.setActive(oldSettings.isActive());
             }
@@ -292,12 +285,10 @@ public class ControlSurfaceSettings
 
         if (setting != null)
         {
-            // The old octave config replaces the one passed in, so the new setting keeps the
-            // previous config.
+            // Only the old flags are carried over; the new setting keeps the config passed in.
             if(setting instanceof OctaveSetting)
             {
                 final OctaveSetting oldSettings = (OctaveSetting) setting;
-                newSetting.setOctaveConfig(oldSettings.getOctaveConfig());
                 newSetting.setEnabled(oldSettings.isEnabled());
                 newSetting.setActive(oldSettings.isActive());
             }
@@ -338,12 +329,10 @@ public class ControlSurfaceSettings
 
         if (setting != null)
         {
-            // The old pitch-wheel flag overrides includePitchWheel, so a call that differs only in
-            // that flag keeps the old value.
+            // Only the old flags are carried over; includePitchWheel stays as requested.
             if(setting instanceof BooleanSetting)
             {
                 final BooleanSetting oldSettings = (BooleanSetting) setting;
-                newSetting.setPitchWheelIncluded(oldSettings.isPitchWheelIncluded());
                 newSetting.setEnabled(oldSettings.isEnabled());
                 newSetting.setActive(oldSettings.isActive());
             }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public class EnumSetting extends ControlSurfaceSetting implements EnumSettingHandle
 {
-	private String name;
+	private final String name;
 	private final String [] buttonLabels;
 
 	private EnumSetting(final String id, final String name, final String [] buttonLabels)
@@ -28,10 +28,5 @@ public class EnumSetting extends ControlSurfaceSetting implements EnumSettingHan
 	public String getName()
 	{
 		return name;
-	}
-
-	public void setName(final String name)
-	{
-		this.name = name;
 	}
 }

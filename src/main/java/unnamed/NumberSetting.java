@@ -6,7 +6,7 @@ package unnamed;
  */
 public class NumberSetting extends ControlSurfaceSetting implements NumberSettingHandle
 {
-	private double invertedValue;
+	private final double invertedValue;
 	private final double baseValue;
 	private final double unipolarValue;
 	private final double bipolarValue;
@@ -53,10 +53,5 @@ public class NumberSetting extends ControlSurfaceSetting implements NumberSettin
 	public double getInvertedValue()
 	{
 		return invertedValue;
-	}
-
-	public void setInvertedValue(final double invertedValue)
-	{
-		this.invertedValue = invertedValue;
 	}
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public class OctaveSetting extends ControlSurfaceSetting implements OctaveSettingHandle
 {
-	private OctaveConfig octaveConfig;
+	private final OctaveConfig octaveConfig;
 
 	private OctaveSetting(final String id, final OctaveConfig octaveConfig)
 	{
@@ -21,10 +21,5 @@ public class OctaveSetting extends ControlSurfaceSetting implements OctaveSettin
 	public OctaveConfig getOctaveConfig()
 	{
 		return octaveConfig;
-	}
-
-	public void setOctaveConfig(final OctaveConfig octaveConfig)
-	{
-		this.octaveConfig = octaveConfig;
 	}
 }

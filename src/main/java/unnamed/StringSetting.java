@@ -5,7 +5,7 @@ package unnamed;
  */
 public class StringSetting extends ControlSurfaceSetting implements StringSettingHandle
 {
-	private String name;
+	private final String name;
 
 	private StringSetting(final String id, final String name)
 	{
@@ -21,10 +21,5 @@ public class StringSetting extends ControlSurfaceSetting implements StringSettin
 	public String getName()
 	{
 		return name;
-	}
-
-	public void setName(final String name)
-	{
-		this.name = name;
 	}
 }

@@ -30,10 +30,11 @@ class ControlSurfaceSettingsTest
 	}
 
 	static final OctaveConfig LOW = new OctaveConfig ( 3, 2 );
+	static final OctaveConfig HIGH = new OctaveConfig ( 4, 2 );
 	static final String [] AB = { "a", "b" };
 	static final String [] XY = { "x", "y" };
 
-	// The changed call differs in the values the code carries over, so a replacement shows them.
+	// The changed call differs in values that the match compares; a replacement holds the new ones.
 	static final List<Kind> KINDS = List.of (
 		new Kind ( (h, c, x, a) -> a ? h.addLabelSetting ( "id", c, x ? "B" : "A", true, false )
 				: h.getOrCreateLabelSetting ( "id", c, x ? "B" : "A", true, false ),
@@ -42,20 +43,20 @@ class ControlSurfaceSettingsTest
 				: h.getOrCreateNumberSetting ( "id", c, x ? 10 : 1, 2, 3, "N", x ? 5 : 4, true, false ),
 				s -> { final NumberSetting n = (NumberSetting) s;
 					return List.of ( n.getBaseValue (), n.getUnipolarValue (), n.getBipolarValue (), n.getName (), n.getInvertedValue () ); },
-				List.of ( 1.0, 2.0, 3.0, "N", 4.0 ), List.of ( 10.0, 2.0, 3.0, "N", 4.0 ), true ),
+				List.of ( 1.0, 2.0, 3.0, "N", 4.0 ), List.of ( 10.0, 2.0, 3.0, "N", 5.0 ), true ),
 		new Kind ( (h, c, x, a) -> a ? h.addEnumSetting ( "id", c, x ? XY : AB, x ? "E2" : "E", true, false )
 				: h.getOrCreateEnumSetting ( "id", c, x ? XY : AB, x ? "E2" : "E", true, false ),
 				s -> List.of ( ((EnumSetting) s).getButtonLabels (), ((EnumSetting) s).getName () ),
-				List.of ( AB, "E" ), List.of ( XY, "E" ), true ),
+				List.of ( AB, "E" ), List.of ( XY, "E2" ), true ),
 		new Kind ( (h, c, x, a) -> a ? h.addStringSetting ( "id", c, x ? "S2" : "S", true, false )
 				: h.getOrCreateStringSetting ( "id", c, x ? "S2" : "S", true, false ),
-				s -> ((StringSetting) s).getName (), "S", "S", true ),
-		new Kind ( (h, c, x, a) -> a ? h.addOctaveSetting ( "id", c, x ? new OctaveConfig ( 4, 2 ) : LOW, true, false )
-				: h.getOrCreateOctaveSetting ( "id", c, x ? new OctaveConfig ( 4, 2 ) : LOW, true, false ),
-				s -> ((OctaveSetting) s).getOctaveConfig (), LOW, LOW, true ),
+				s -> ((StringSetting) s).getName (), "S", "S2", true ),
+		new Kind ( (h, c, x, a) -> a ? h.addOctaveSetting ( "id", c, x ? HIGH : LOW, true, false )
+				: h.getOrCreateOctaveSetting ( "id", c, x ? HIGH : LOW, true, false ),
+				s -> ((OctaveSetting) s).getOctaveConfig (), LOW, HIGH, true ),
 		new Kind ( (h, c, x, a) -> a ? h.addBooleanSetting ( "id", c, x, true, false )
 				: h.getOrCreateBooleanSetting ( "id", c, x, true, false ),
-				s -> ((BooleanSetting) s).isPitchWheelIncluded (), false, false, true ) );
+				s -> ((BooleanSetting) s).isPitchWheelIncluded (), false, true, true ) );
 
 	static List<Object> flags(final ControlSurfaceSetting setting)
 	{
@@ -113,6 +114,7 @@ class ControlSurfaceSettingsTest
 			assertEquals ( List.of ( fresh ), hub.getSettings () );
 			assertEquals ( kind.replaced (), kind.values ().apply ( fresh ) );
 			assertEquals ( List.of ( !kind.keepsFlags (), kind.keepsFlags (), 3 ), flags ( fresh ) );
+			assertSame ( fresh, kind.on ( hub, 3, true, false ) );
 
 			// A setting of another kind under the same id is replaced with nothing carried over.
 			final ControlSurfaceSetting other = KINDS.get ( (i + 1) % KINDS.size () ).on ( hub, 3, false, false );
