@@ -35,15 +35,14 @@ class ModuleInstallTest
 		assertSame ( Cq.Bub, types.get ( 943 ) );
 
 		final List<String> stepped = new ArrayList<String> ();
-		for (final DataItemType type : types.subList ( 0, 943 ))
+		for (final DataItemType type : types)
 		{
 			stepped.add ( type.getClass ().getSimpleName () );
-			assertEquals ( 3, type.getStage () );
+			assertEquals ( 3, type.getStage (), type.getName () );
 		}
 		assertEquals ( stepped, core.getEnums () );
 		assertFalse ( DrumPadsDevice.INSTANCE.getFields ().isEmpty () );
 		assertFalse ( TrackFeedbackDescriptor.INSTANCE.getFields ().isEmpty () );
-		assertEquals ( 0, Cq.Bub.getStage () );
 
 		CoreEnumLoader.register ( registry );
 		assertEquals ( List.of ( "base", "float_core" ), registry.getIds () );
