@@ -557,7 +557,7 @@ public class DeviceGraph {
     public void assignDepths(ExportGraph exportGraph) {
         final int rootDepth = exportGraph.depthOf(document.getRoot());
         final Map<GraphNode, Integer> lookup = new HashMap<>();
-        for (final GraphNode doc : allNodes()) {
+        for (final GraphNode doc : graph) {
             if (!exportGraph.containsVertex(doc)) {
                 int depth = rootDepth;
                 for (Connection in : incomingEdges(doc)) {
@@ -566,8 +566,8 @@ public class DeviceGraph {
                     if (exportGraph.containsVertex(source)) {
                         depth0 = exportGraph.endDepthOf(resolveEndpoint(source), true);
                     } else {
-                        // A source that is neither exported nor yet visited counts as root depth,
-                        // so the result depends on vertex order.
+                        // The graph is walked in topological order, so a source that is not
+                        // exported already has its depth here.
                         depth0 = lookup.getOrDefault(source, rootDepth);
                     }
                     depth = Math.max(depth, depth0);

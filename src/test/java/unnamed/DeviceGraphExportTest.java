@@ -231,8 +231,10 @@ class DeviceGraphExportTest {
         DeviceRoot root = doc.getRoot();
         DocumentNode s1 = add("S1");
         DocumentNode s2 = add("S2");
+        Hidden h3 = add(new Hidden("H3"));
         Hidden h1 = add(new Hidden("H1"), s1, s2);
         Hidden h2 = add(new Hidden("H2"), h1);
+        graph.connect(h2, h3);
         ExportGraph eg = new ExportGraph();
         ExportVertex r0 = new PlugSet();
         ExportVertex r1 = new PlugSet();
@@ -253,6 +255,8 @@ class DeviceGraphExportTest {
 
         assertEquals(List.of(5, List.of(w)), h1.assigned);
         assertEquals(List.of(5, List.of(w)), h2.assigned);
+        // H3 came into the graph before its source H2, and still ends up as deep.
+        assertEquals(List.of(5, List.of(w)), h3.assigned);
     }
 
     @Test
