@@ -3,5 +3,5 @@ package unnamed;
 // Placeholder for a float core type whose definition is not part of this code base.
 public class B1E extends DataItemType
 {
-    public static final B1E Bub = new B1E ();
+    public static final B1E INSTANCE = new B1E ();
 }

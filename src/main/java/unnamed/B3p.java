@@ -3,5 +3,5 @@ package unnamed;
 // Placeholder for a float core type whose definition is not part of this code base.
 public class B3p extends DataItemType
 {
-    public static final B3p Bub = new B3p ();
+    public static final B3p INSTANCE = new B3p ();
 }

@@ -3,5 +3,5 @@ package unnamed;
 // Placeholder for a float core type whose definition is not part of this code base.
 public class BPV extends DataItemType
 {
-    public static final BPV Bub = new BPV ();
+    public static final BPV INSTANCE = new BPV ();
 }

@@ -3,5 +3,5 @@ package unnamed;
 // Placeholder for a float core type whose definition is not part of this code base.
 public class BUN extends DataItemType
 {
-    public static final BUN Bub = new BUN ();
+    public static final BUN INSTANCE = new BUN ();
 }

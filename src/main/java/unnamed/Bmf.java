@@ -3,5 +3,5 @@ package unnamed;
 // Placeholder for a float core type whose definition is not part of this code base.
 public class Bmf extends DataItemType
 {
-    public static final Bmf Bub = new Bmf ();
+    public static final Bmf INSTANCE = new Bmf ();
 }

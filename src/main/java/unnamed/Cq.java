@@ -3,5 +3,5 @@ package unnamed;
 // Placeholder for a float core type whose definition is not part of this code base.
 public class Cq extends DataItemType
 {
-    public static final Cq Bub = new Cq ();
+    public static final Cq INSTANCE = new Cq ();
 }

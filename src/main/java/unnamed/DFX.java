@@ -3,5 +3,5 @@ package unnamed;
 // Placeholder for a float core type whose definition is not part of this code base.
 public class DFX extends DataItemType
 {
-    public static final DFX Bub = new DFX ();
+    public static final DFX INSTANCE = new DFX ();
 }

@@ -3,5 +3,5 @@ package unnamed;
 // Placeholder for a float core type whose definition is not part of this code base.
 public class EWl extends DataItemType
 {
-    public static final EWl Bub = new EWl ();
+    public static final EWl INSTANCE = new EWl ();
 }

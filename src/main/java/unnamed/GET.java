@@ -3,5 +3,5 @@ package unnamed;
 // Placeholder for a float core type whose definition is not part of this code base.
 public class GET extends DataItemType
 {
-    public static final GET Bub = new GET ();
+    public static final GET INSTANCE = new GET ();
 }

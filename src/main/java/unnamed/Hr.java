@@ -3,5 +3,5 @@ package unnamed;
 // Placeholder for a float core type whose definition is not part of this code base.
 public class Hr extends DataItemType
 {
-    public static final Hr Bub = new Hr ();
+    public static final Hr INSTANCE = new Hr ();
 }

@@ -3,5 +3,5 @@ package unnamed;
 // Placeholder for a float core type whose definition is not part of this code base.
 public class HwM extends DataItemType
 {
-    public static final HwM Bub = new HwM ();
+    public static final HwM INSTANCE = new HwM ();
 }

@@ -3,5 +3,5 @@ package unnamed;
 // Placeholder for a float core type whose definition is not part of this code base.
 public class Iyl extends DataItemType
 {
-    public static final Iyl Bub = new Iyl ();
+    public static final Iyl INSTANCE = new Iyl ();
 }

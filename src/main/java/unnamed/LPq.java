@@ -3,5 +3,5 @@ package unnamed;
 // Placeholder for a float core type whose definition is not part of this code base.
 public class LPq extends DataItemType
 {
-    public static final LPq Bub = new LPq ();
+    public static final LPq INSTANCE = new LPq ();
 }

@@ -3,5 +3,5 @@ package unnamed;
 // Placeholder for a float core type whose definition is not part of this code base.
 public class LtD extends DataItemType
 {
-    public static final LtD Bub = new LtD ();
+    public static final LtD INSTANCE = new LtD ();
 }

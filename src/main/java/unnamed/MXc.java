@@ -3,5 +3,5 @@ package unnamed;
 // Placeholder for a float core type whose definition is not part of this code base.
 public class MXc extends DataItemType
 {
-    public static final MXc Bub = new MXc ();
+    public static final MXc INSTANCE = new MXc ();
 }

@@ -3,5 +3,5 @@ package unnamed;
 // Placeholder for a float core type whose definition is not part of this code base.
 public class MZo extends DataItemType
 {
-    public static final MZo Bub = new MZo ();
+    public static final MZo INSTANCE = new MZo ();
 }

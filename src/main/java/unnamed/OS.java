@@ -3,5 +3,5 @@ package unnamed;
 // Placeholder for a float core type whose definition is not part of this code base.
 public class OS extends DataItemType
 {
-    public static final OS Bub = new OS ();
+    public static final OS INSTANCE = new OS ();
 }

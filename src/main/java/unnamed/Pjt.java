@@ -3,5 +3,5 @@ package unnamed;
 // Placeholder for a float core type whose definition is not part of this code base.
 public class Pjt extends DataItemType
 {
-    public static final Pjt Bub = new Pjt ();
+    public static final Pjt INSTANCE = new Pjt ();
 }

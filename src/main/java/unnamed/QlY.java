@@ -3,5 +3,5 @@ package unnamed;
 // Placeholder for a float core type whose definition is not part of this code base.
 public class QlY extends DataItemType
 {
-    public static final QlY Bub = new QlY ();
+    public static final QlY INSTANCE = new QlY ();
 }

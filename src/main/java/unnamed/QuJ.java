@@ -3,5 +3,5 @@ package unnamed;
 // Placeholder for a float core type whose definition is not part of this code base.
 public class QuJ extends DataItemType
 {
-    public static final QuJ Bub = new QuJ ();
+    public static final QuJ INSTANCE = new QuJ ();
 }

@@ -3,5 +3,5 @@ package unnamed;
 // Placeholder for a float core type whose definition is not part of this code base.
 public class Qv1 extends DataItemType
 {
-    public static final Qv1 Bub = new Qv1 ();
+    public static final Qv1 INSTANCE = new Qv1 ();
 }

@@ -3,5 +3,5 @@ package unnamed;
 // Placeholder for a float core type whose definition is not part of this code base.
 public class SIP extends DataItemType
 {
-    public static final SIP Bub = new SIP ();
+    public static final SIP INSTANCE = new SIP ();
 }

@@ -3,5 +3,5 @@ package unnamed;
 // Placeholder for a float core type whose definition is not part of this code base.
 public class TxO extends DataItemType
 {
-    public static final TxO Bub = new TxO ();
+    public static final TxO INSTANCE = new TxO ();
 }

@@ -3,5 +3,5 @@ package unnamed;
 // Placeholder for a float core type whose definition is not part of this code base.
 public class UWk extends DataItemType
 {
-    public static final UWk Bub = new UWk ();
+    public static final UWk INSTANCE = new UWk ();
 }

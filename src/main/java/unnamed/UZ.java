@@ -3,5 +3,5 @@ package unnamed;
 // Placeholder for a float core type whose definition is not part of this code base.
 public class UZ extends DataItemType
 {
-    public static final UZ Bub = new UZ ();
+    public static final UZ INSTANCE = new UZ ();
 }

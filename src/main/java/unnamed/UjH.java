@@ -3,5 +3,5 @@ package unnamed;
 // Placeholder for a float core type whose definition is not part of this code base.
 public class UjH extends DataItemType
 {
-    public static final UjH Bub = new UjH ();
+    public static final UjH INSTANCE = new UjH ();
 }

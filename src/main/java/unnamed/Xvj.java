@@ -3,5 +3,5 @@ package unnamed;
 // Placeholder for a float core type whose definition is not part of this code base.
 public class Xvj extends DataItemType
 {
-    public static final Xvj Bub = new Xvj ();
+    public static final Xvj INSTANCE = new Xvj ();
 }

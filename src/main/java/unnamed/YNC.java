@@ -3,5 +3,5 @@ package unnamed;
 // Placeholder for a float core type whose definition is not part of this code base.
 public class YNC extends DataItemType
 {
-    public static final YNC Bub = new YNC ();
+    public static final YNC INSTANCE = new YNC ();
 }

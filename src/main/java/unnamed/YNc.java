@@ -3,5 +3,5 @@ package unnamed;
 // Placeholder for a float core type whose definition is not part of this code base.
 public class YNc extends DataItemType
 {
-    public static final YNc Bub = new YNc ();
+    public static final YNc INSTANCE = new YNc ();
 }

@@ -3,5 +3,5 @@ package unnamed;
 // Placeholder for a float core type whose definition is not part of this code base.
 public class Yd extends DataItemType
 {
-    public static final Yd Bub = new Yd ();
+    public static final Yd INSTANCE = new Yd ();
 }

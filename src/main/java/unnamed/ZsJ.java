@@ -3,5 +3,5 @@ package unnamed;
 // Placeholder for a float core type whose definition is not part of this code base.
 public class ZsJ extends DataItemType
 {
-    public static final ZsJ Bub = new ZsJ ();
+    public static final ZsJ INSTANCE = new ZsJ ();
 }

@@ -3,5 +3,5 @@ package unnamed;
 // Placeholder for a float core type whose definition is not part of this code base.
 public class aV extends DataItemType
 {
-    public static final aV Bub = new aV ();
+    public static final aV INSTANCE = new aV ();
 }

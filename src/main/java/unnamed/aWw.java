@@ -3,5 +3,5 @@ package unnamed;
 // Placeholder for a float core type whose definition is not part of this code base.
 public class aWw extends DataItemType
 {
-    public static final aWw Bub = new aWw ();
+    public static final aWw INSTANCE = new aWw ();
 }

@@ -3,5 +3,5 @@ package unnamed;
 // Placeholder for a float core type whose definition is not part of this code base.
 public class anh extends DataItemType
 {
-    public static final anh Bub = new anh ();
+    public static final anh INSTANCE = new anh ();
 }

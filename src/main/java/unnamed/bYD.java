@@ -3,5 +3,5 @@ package unnamed;
 // Placeholder for a float core type whose definition is not part of this code base.
 public class bYD extends DataItemType
 {
-    public static final bYD Bub = new bYD ();
+    public static final bYD INSTANCE = new bYD ();
 }

@@ -3,5 +3,5 @@ package unnamed;
 // Placeholder for a float core type whose definition is not part of this code base.
 public class cqx extends DataItemType
 {
-    public static final cqx Bub = new cqx ();
+    public static final cqx INSTANCE = new cqx ();
 }

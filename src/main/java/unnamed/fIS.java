@@ -3,5 +3,5 @@ package unnamed;
 // Placeholder for a float core type whose definition is not part of this code base.
 public class fIS extends DataItemType
 {
-    public static final fIS Bub = new fIS ();
+    public static final fIS INSTANCE = new fIS ();
 }

@@ -3,5 +3,5 @@ package unnamed;
 // Placeholder for a float core type whose definition is not part of this code base.
 public class fxU extends DataItemType
 {
-    public static final fxU Bub = new fxU ();
+    public static final fxU INSTANCE = new fxU ();
 }

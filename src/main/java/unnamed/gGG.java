@@ -3,5 +3,5 @@ package unnamed;
 // Placeholder for a float core type whose definition is not part of this code base.
 public class gGG extends DataItemType
 {
-    public static final gGG Bub = new gGG ();
+    public static final gGG INSTANCE = new gGG ();
 }

@@ -3,5 +3,5 @@ package unnamed;
 // Placeholder for a float core type whose definition is not part of this code base.
 public class iLm extends DataItemType
 {
-    public static final iLm Bub = new iLm ();
+    public static final iLm INSTANCE = new iLm ();
 }

@@ -3,5 +3,5 @@ package unnamed;
 // Placeholder for a float core type whose definition is not part of this code base.
 public class ivy extends DataItemType
 {
-    public static final ivy Bub = new ivy ();
+    public static final ivy INSTANCE = new ivy ();
 }

@@ -3,5 +3,5 @@ package unnamed;
 // Placeholder for a float core type whose definition is not part of this code base.
 public class nAj extends DataItemType
 {
-    public static final nAj Bub = new nAj ();
+    public static final nAj INSTANCE = new nAj ();
 }

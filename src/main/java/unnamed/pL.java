@@ -3,5 +3,5 @@ package unnamed;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class pL extends PreferenceSection
 {
-    public static final pL Bub = new pL ();
+    public static final pL INSTANCE = new pL ();
 }

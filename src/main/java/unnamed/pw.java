@@ -3,5 +3,5 @@ package unnamed;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class pw extends PreferenceSection
 {
-    public static final pw Bub = new pw ();
+    public static final pw INSTANCE = new pw ();
 }

@@ -3,5 +3,5 @@ package unnamed;
 // Placeholder for a float core type whose definition is not part of this code base.
 public class qnE extends DataItemType
 {
-    public static final qnE Bub = new qnE ();
+    public static final qnE INSTANCE = new qnE ();
 }

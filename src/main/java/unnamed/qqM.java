@@ -3,5 +3,5 @@ package unnamed;
 // Placeholder for a float core type whose definition is not part of this code base.
 public class qqM extends DataItemType
 {
-    public static final qqM Bub = new qqM ();
+    public static final qqM INSTANCE = new qqM ();
 }

@@ -3,5 +3,5 @@ package unnamed;
 // Placeholder for a float core type whose definition is not part of this code base.
 public class sUP extends DataItemType
 {
-    public static final sUP Bub = new sUP ();
+    public static final sUP INSTANCE = new sUP ();
 }

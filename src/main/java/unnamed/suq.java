@@ -3,5 +3,5 @@ package unnamed;
 // Placeholder for a float core type whose definition is not part of this code base.
 public class suq extends DataItemType
 {
-    public static final suq Bub = new suq ();
+    public static final suq INSTANCE = new suq ();
 }

@@ -3,5 +3,5 @@ package unnamed;
 // Placeholder for a float core type whose definition is not part of this code base.
 public class tFu extends DataItemType
 {
-    public static final tFu Bub = new tFu ();
+    public static final tFu INSTANCE = new tFu ();
 }

@@ -3,5 +3,5 @@ package unnamed;
 // Placeholder for a float core type whose definition is not part of this code base.
 public class uHW extends DataItemType
 {
-    public static final uHW Bub = new uHW ();
+    public static final uHW INSTANCE = new uHW ();
 }

@@ -3,5 +3,5 @@ package unnamed;
 // Placeholder for a float core type whose definition is not part of this code base.
 public class uil extends DataItemType
 {
-    public static final uil Bub = new uil ();
+    public static final uil INSTANCE = new uil ();
 }

@@ -3,5 +3,5 @@ package unnamed;
 // Placeholder for a float core type whose definition is not part of this code base.
 public class wpw extends DataItemType
 {
-    public static final wpw Bub = new wpw ();
+    public static final wpw INSTANCE = new wpw ();
 }

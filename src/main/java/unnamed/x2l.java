@@ -3,5 +3,5 @@ package unnamed;
 // Placeholder for a float core type whose definition is not part of this code base.
 public class x2l extends DataItemType
 {
-    public static final x2l Bub = new x2l ();
+    public static final x2l INSTANCE = new x2l ();
 }

@@ -3,5 +3,5 @@ package unnamed;
 // Placeholder for a float core type whose definition is not part of this code base.
 public class yVo extends DataItemType
 {
-    public static final yVo Bub = new yVo ();
+    public static final yVo INSTANCE = new yVo ();
 }

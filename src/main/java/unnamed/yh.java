@@ -3,5 +3,5 @@ package unnamed;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class yh extends PreferenceSection
 {
-    public static final yh Bub = new yh ();
+    public static final yh INSTANCE = new yh ();
 }

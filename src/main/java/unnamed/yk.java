@@ -3,5 +3,5 @@ package unnamed;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class yk extends PreferenceSection
 {
-    public static final yk Bub = new yk ();
+    public static final yk INSTANCE = new yk ();
 }

@@ -3,5 +3,5 @@ package unnamed;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class yp extends PreferenceSection
 {
-    public static final yp Wwg = new yp ();
+    public static final yp INSTANCE = new yp ();
 }

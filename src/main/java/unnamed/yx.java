@@ -3,5 +3,5 @@ package unnamed;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class yx extends PreferenceSection
 {
-    public static final yx Bub = new yx ();
+    public static final yx INSTANCE = new yx ();
 }

@@ -3,5 +3,5 @@ package unnamed;
 // Placeholder for a float core type whose definition is not part of this code base.
 public class yxl extends DataItemType
 {
-    public static final yxl Bub = new yxl ();
+    public static final yxl INSTANCE = new yxl ();
 }

@@ -3,5 +3,5 @@ package unnamed;
 // Placeholder for a float core type whose definition is not part of this code base.
 public class yyM extends DataItemType
 {
-    public static final yyM Bub = new yyM ();
+    public static final yyM INSTANCE = new yyM ();
 }

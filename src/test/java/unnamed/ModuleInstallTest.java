@@ -32,7 +32,7 @@ class ModuleInstallTest
 		assertSame ( DrumPadsDevice.INSTANCE, types.get ( 297 ) );
 		assertSame ( TrackFeedbackDescriptor.INSTANCE, types.get ( 667 ) );
 		assertSame ( TrackSequencerSpec.INSTANCE, types.get ( 851 ) );
-		assertSame ( Cq.Bub, types.get ( 943 ) );
+		assertSame ( Cq.INSTANCE, types.get ( 943 ) );
 
 		final List<String> stepped = new ArrayList<String> ();
 		for (final DataItemType type : types)

@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class Abt extends PreferenceSection
 {
-    public static final Abt Bub = new Abt ();
+    public static final Abt INSTANCE = new Abt ();
 }

@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class BLl extends PreferenceSection
 {
-    public static final BLl Bub = new BLl ();
+    public static final BLl INSTANCE = new BLl ();
 }

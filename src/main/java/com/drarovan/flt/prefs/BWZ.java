@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class BWZ extends PreferenceSection
 {
-    public static final BWZ Bub = new BWZ ();
+    public static final BWZ INSTANCE = new BWZ ();
 }

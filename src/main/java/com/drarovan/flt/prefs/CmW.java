@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class CmW extends PreferenceSection
 {
-    public static final CmW Bub = new CmW ();
+    public static final CmW INSTANCE = new CmW ();
 }

@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class Czn extends PreferenceSection
 {
-    public static final Czn Bub = new Czn ();
+    public static final Czn INSTANCE = new Czn ();
 }

@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class DbG extends PreferenceSection
 {
-    public static final DbG IWX = new DbG ();
+    public static final DbG INSTANCE = new DbG ();
 }

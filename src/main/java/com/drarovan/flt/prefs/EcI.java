@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class EcI extends PreferenceSection
 {
-    public static final EcI Bub = new EcI ();
+    public static final EcI INSTANCE = new EcI ();
 }

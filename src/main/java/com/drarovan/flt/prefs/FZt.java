@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class FZt extends PreferenceSection
 {
-    public static final FZt Bub = new FZt ();
+    public static final FZt INSTANCE = new FZt ();
 }

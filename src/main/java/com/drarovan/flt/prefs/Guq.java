@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class Guq extends PreferenceSection
 {
-    public static final Guq Wwg = new Guq ();
+    public static final Guq INSTANCE = new Guq ();
 }

@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class HV extends PreferenceSection
 {
-    public static final HV Wwg = new HV ();
+    public static final HV INSTANCE = new HV ();
 }

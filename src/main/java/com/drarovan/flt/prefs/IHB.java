@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class IHB extends PreferenceSection
 {
-    public static final IHB Bub = new IHB ();
+    public static final IHB INSTANCE = new IHB ();
 }

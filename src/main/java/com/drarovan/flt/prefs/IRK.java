@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class IRK extends PreferenceSection
 {
-    public static final IRK IWX = new IRK ();
+    public static final IRK INSTANCE = new IRK ();
 }

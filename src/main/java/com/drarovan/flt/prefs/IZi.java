@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class IZi extends PreferenceSection
 {
-    public static final IZi Bub = new IZi ();
+    public static final IZi INSTANCE = new IZi ();
 }

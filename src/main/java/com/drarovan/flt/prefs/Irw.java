@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class Irw extends PreferenceSection
 {
-    public static final Irw Wwg = new Irw ();
+    public static final Irw INSTANCE = new Irw ();
 }

@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class J2a extends PreferenceSection
 {
-    public static final J2a Bub = new J2a ();
+    public static final J2a INSTANCE = new J2a ();
 }

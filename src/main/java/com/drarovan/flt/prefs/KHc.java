@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class KHc extends PreferenceSection
 {
-    public static final KHc Bub = new KHc ();
+    public static final KHc INSTANCE = new KHc ();
 }

@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class Mdz extends PreferenceSection
 {
-    public static final Mdz Bub = new Mdz ();
+    public static final Mdz INSTANCE = new Mdz ();
 }

@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class Mph extends PreferenceSection
 {
-    public static final Mph Bub = new Mph ();
+    public static final Mph INSTANCE = new Mph ();
 }

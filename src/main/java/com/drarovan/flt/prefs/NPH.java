@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class NPH extends PreferenceSection
 {
-    public static final NPH Bub = new NPH ();
+    public static final NPH INSTANCE = new NPH ();
 }

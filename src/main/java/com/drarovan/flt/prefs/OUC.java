@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class OUC extends PreferenceSection
 {
-    public static final OUC Bub = new OUC ();
+    public static final OUC INSTANCE = new OUC ();
 }

@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class Ovm extends PreferenceSection
 {
-    public static final Ovm Bub = new Ovm ();
+    public static final Ovm INSTANCE = new Ovm ();
 }

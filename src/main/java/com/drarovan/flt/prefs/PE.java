@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class PE extends PreferenceSection
 {
-    public static final PE Bub = new PE ();
+    public static final PE INSTANCE = new PE ();
 }

@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class Pe extends PreferenceSection
 {
-    public static final Pe Bub = new Pe ();
+    public static final Pe INSTANCE = new Pe ();
 }

@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class QKi extends PreferenceSection
 {
-    public static final QKi Wwg = new QKi ();
+    public static final QKi INSTANCE = new QKi ();
 }

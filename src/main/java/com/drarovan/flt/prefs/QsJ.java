@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class QsJ extends PreferenceSection
 {
-    public static final QsJ Bub = new QsJ ();
+    public static final QsJ INSTANCE = new QsJ ();
 }

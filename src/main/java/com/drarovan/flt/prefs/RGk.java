@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class RGk extends PreferenceSection
 {
-    public static final RGk Bub = new RGk ();
+    public static final RGk INSTANCE = new RGk ();
 }

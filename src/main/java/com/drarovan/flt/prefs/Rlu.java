@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class Rlu extends PreferenceSection
 {
-    public static final Rlu Bub = new Rlu ();
+    public static final Rlu INSTANCE = new Rlu ();
 }

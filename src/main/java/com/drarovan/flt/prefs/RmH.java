@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class RmH extends PreferenceSection
 {
-    public static final RmH Bub = new RmH ();
+    public static final RmH INSTANCE = new RmH ();
 }

@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class SoY extends PreferenceSection
 {
-    public static final SoY Bub = new SoY ();
+    public static final SoY INSTANCE = new SoY ();
 }

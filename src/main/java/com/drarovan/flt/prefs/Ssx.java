@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class Ssx extends PreferenceSection
 {
-    public static final Ssx Bub = new Ssx ();
+    public static final Ssx INSTANCE = new Ssx ();
 }

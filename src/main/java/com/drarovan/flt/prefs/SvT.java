@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class SvT extends PreferenceSection
 {
-    public static final SvT Bub = new SvT ();
+    public static final SvT INSTANCE = new SvT ();
 }

@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class TFU extends PreferenceSection
 {
-    public static final TFU Bub = new TFU ();
+    public static final TFU INSTANCE = new TFU ();
 }

@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class TfD extends PreferenceSection
 {
-    public static final TfD Wwg = new TfD ();
+    public static final TfD INSTANCE = new TfD ();
 }

@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class TmA extends PreferenceSection
 {
-    public static final TmA Bub = new TmA ();
+    public static final TmA INSTANCE = new TmA ();
 }

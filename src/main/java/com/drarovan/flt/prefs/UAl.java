@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class UAl extends PreferenceSection
 {
-    public static final UAl IWX = new UAl ();
+    public static final UAl INSTANCE = new UAl ();
 }

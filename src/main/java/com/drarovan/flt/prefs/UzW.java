@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class UzW extends PreferenceSection
 {
-    public static final UzW IWX = new UzW ();
+    public static final UzW INSTANCE = new UzW ();
 }

@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class VCj extends PreferenceSection
 {
-    public static final VCj Bub = new VCj ();
+    public static final VCj INSTANCE = new VCj ();
 }

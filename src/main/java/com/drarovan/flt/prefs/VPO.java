@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class VPO extends PreferenceSection
 {
-    public static final VPO Bub = new VPO ();
+    public static final VPO INSTANCE = new VPO ();
 }

@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class Vdu extends PreferenceSection
 {
-    public static final Vdu Bub = new Vdu ();
+    public static final Vdu INSTANCE = new Vdu ();
 }

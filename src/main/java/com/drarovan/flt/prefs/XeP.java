@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class XeP extends PreferenceSection
 {
-    public static final XeP Bub = new XeP ();
+    public static final XeP INSTANCE = new XeP ();
 }

@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class YQQ extends PreferenceSection
 {
-    public static final YQQ Bub = new YQQ ();
+    public static final YQQ INSTANCE = new YQQ ();
 }

@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class Yt1 extends PreferenceSection
 {
-    public static final Yt1 Bub = new Yt1 ();
+    public static final Yt1 INSTANCE = new Yt1 ();
 }

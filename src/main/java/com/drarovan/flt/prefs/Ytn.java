@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class Ytn extends PreferenceSection
 {
-    public static final Ytn Bub = new Ytn ();
+    public static final Ytn INSTANCE = new Ytn ();
 }

@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class Zla extends PreferenceSection
 {
-    public static final Zla Bub = new Zla ();
+    public static final Zla INSTANCE = new Zla ();
 }

@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class aAN extends PreferenceSection
 {
-    public static final aAN EiA = new aAN ();
+    public static final aAN INSTANCE = new aAN ();
 }

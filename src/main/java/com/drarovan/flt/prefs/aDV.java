@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class aDV extends PreferenceSection
 {
-    public static final aDV Bub = new aDV ();
+    public static final aDV INSTANCE = new aDV ();
 }

@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class aQf extends PreferenceSection
 {
-    public static final aQf IWX = new aQf ();
+    public static final aQf INSTANCE = new aQf ();
 }

@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class bvI extends PreferenceSection
 {
-    public static final bvI Bub = new bvI ();
+    public static final bvI INSTANCE = new bvI ();
 }

@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class cUt extends PreferenceSection
 {
-    public static final cUt Bub = new cUt ();
+    public static final cUt INSTANCE = new cUt ();
 }

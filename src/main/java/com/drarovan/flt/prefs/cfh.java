@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class cfh extends PreferenceSection
 {
-    public static final cfh Bub = new cfh ();
+    public static final cfh INSTANCE = new cfh ();
 }

@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class ch extends PreferenceSection
 {
-    public static final ch Bub = new ch ();
+    public static final ch INSTANCE = new ch ();
 }

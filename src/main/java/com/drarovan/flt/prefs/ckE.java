@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class ckE extends PreferenceSection
 {
-    public static final ckE Bub = new ckE ();
+    public static final ckE INSTANCE = new ckE ();
 }

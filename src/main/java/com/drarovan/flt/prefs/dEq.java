@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class dEq extends PreferenceSection
 {
-    public static final dEq Bub = new dEq ();
+    public static final dEq INSTANCE = new dEq ();
 }

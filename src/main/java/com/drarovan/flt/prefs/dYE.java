@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class dYE extends PreferenceSection
 {
-    public static final dYE Bub = new dYE ();
+    public static final dYE INSTANCE = new dYE ();
 }

@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class eJX extends PreferenceSection
 {
-    public static final eJX Bub = new eJX ();
+    public static final eJX INSTANCE = new eJX ();
 }

@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class epo extends PreferenceSection
 {
-    public static final epo Bub = new epo ();
+    public static final epo INSTANCE = new epo ();
 }

@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class fSp extends PreferenceSection
 {
-    public static final fSp Bub = new fSp ();
+    public static final fSp INSTANCE = new fSp ();
 }

@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class iqD extends PreferenceSection
 {
-    public static final iqD Bub = new iqD ();
+    public static final iqD INSTANCE = new iqD ();
 }

@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class jFx extends PreferenceSection
 {
-    public static final jFx Bub = new jFx ();
+    public static final jFx INSTANCE = new jFx ();
 }

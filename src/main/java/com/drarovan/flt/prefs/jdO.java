@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class jdO extends PreferenceSection
 {
-    public static final jdO Bub = new jdO ();
+    public static final jdO INSTANCE = new jdO ();
 }

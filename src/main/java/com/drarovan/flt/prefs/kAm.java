@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class kAm extends PreferenceSection
 {
-    public static final kAm OoX = new kAm ();
+    public static final kAm INSTANCE = new kAm ();
 }

@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class kcS extends PreferenceSection
 {
-    public static final kcS Bub = new kcS ();
+    public static final kcS INSTANCE = new kcS ();
 }

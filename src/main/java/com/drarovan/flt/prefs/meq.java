@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class meq extends PreferenceSection
 {
-    public static final meq Bub = new meq ();
+    public static final meq INSTANCE = new meq ();
 }

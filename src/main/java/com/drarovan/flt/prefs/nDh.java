@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class nDh extends PreferenceSection
 {
-    public static final nDh Bub = new nDh ();
+    public static final nDh INSTANCE = new nDh ();
 }

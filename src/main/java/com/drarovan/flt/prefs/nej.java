@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class nej extends PreferenceSection
 {
-    public static final nej Wwg = new nej ();
+    public static final nej INSTANCE = new nej ();
 }

@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class oIh extends PreferenceSection
 {
-    public static final oIh Bub = new oIh ();
+    public static final oIh INSTANCE = new oIh ();
 }

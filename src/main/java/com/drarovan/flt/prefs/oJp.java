@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class oJp extends PreferenceSection
 {
-    public static final oJp Bub = new oJp ();
+    public static final oJp INSTANCE = new oJp ();
 }

@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class puF extends PreferenceSection
 {
-    public static final puF Wwg = new puF ();
+    public static final puF INSTANCE = new puF ();
 }

@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class qJy extends PreferenceSection
 {
-    public static final qJy Bub = new qJy ();
+    public static final qJy INSTANCE = new qJy ();
 }

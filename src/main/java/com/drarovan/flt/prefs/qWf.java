@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class qWf extends PreferenceSection
 {
-    public static final qWf Bub = new qWf ();
+    public static final qWf INSTANCE = new qWf ();
 }

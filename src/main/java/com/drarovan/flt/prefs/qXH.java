@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class qXH extends PreferenceSection
 {
-    public static final qXH Bub = new qXH ();
+    public static final qXH INSTANCE = new qXH ();
 }

@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class qid extends PreferenceSection
 {
-    public static final qid Bub = new qid ();
+    public static final qid INSTANCE = new qid ();
 }

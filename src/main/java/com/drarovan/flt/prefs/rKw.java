@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class rKw extends PreferenceSection
 {
-    public static final rKw Bub = new rKw ();
+    public static final rKw INSTANCE = new rKw ();
 }

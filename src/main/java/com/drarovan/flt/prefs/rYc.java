@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class rYc extends PreferenceSection
 {
-    public static final rYc Bub = new rYc ();
+    public static final rYc INSTANCE = new rYc ();
 }

@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class sLT extends PreferenceSection
 {
-    public static final sLT Wwg = new sLT ();
+    public static final sLT INSTANCE = new sLT ();
 }

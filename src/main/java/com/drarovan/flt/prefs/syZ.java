@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class syZ extends PreferenceSection
 {
-    public static final syZ Bub = new syZ ();
+    public static final syZ INSTANCE = new syZ ();
 }

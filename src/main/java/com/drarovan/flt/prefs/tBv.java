@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class tBv extends PreferenceSection
 {
-    public static final tBv EiA = new tBv ();
+    public static final tBv INSTANCE = new tBv ();
 }

@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class tS extends PreferenceSection
 {
-    public static final tS Bub = new tS ();
+    public static final tS INSTANCE = new tS ();
 }

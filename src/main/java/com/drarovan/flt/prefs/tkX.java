@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class tkX extends PreferenceSection
 {
-    public static final tkX Bub = new tkX ();
+    public static final tkX INSTANCE = new tkX ();
 }

@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class uZW extends PreferenceSection
 {
-    public static final uZW Wwg = new uZW ();
+    public static final uZW INSTANCE = new uZW ();
 }

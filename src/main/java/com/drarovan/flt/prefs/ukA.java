@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class ukA extends PreferenceSection
 {
-    public static final ukA Bub = new ukA ();
+    public static final ukA INSTANCE = new ukA ();
 }

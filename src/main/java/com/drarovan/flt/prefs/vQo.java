@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class vQo extends PreferenceSection
 {
-    public static final vQo IWX = new vQo ();
+    public static final vQo INSTANCE = new vQo ();
 }

@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class vUA extends PreferenceSection
 {
-    public static final vUA Bub = new vUA ();
+    public static final vUA INSTANCE = new vUA ();
 }

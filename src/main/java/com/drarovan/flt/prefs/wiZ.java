@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class wiZ extends PreferenceSection
 {
-    public static final wiZ Bub = new wiZ ();
+    public static final wiZ INSTANCE = new wiZ ();
 }

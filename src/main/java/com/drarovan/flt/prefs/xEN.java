@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class xEN extends PreferenceSection
 {
-    public static final xEN Bub = new xEN ();
+    public static final xEN INSTANCE = new xEN ();
 }

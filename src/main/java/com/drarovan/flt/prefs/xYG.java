@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class xYG extends PreferenceSection
 {
-    public static final xYG Bub = new xYG ();
+    public static final xYG INSTANCE = new xYG ();
 }

@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class yPs extends PreferenceSection
 {
-    public static final yPs Bub = new yPs ();
+    public static final yPs INSTANCE = new yPs ();
 }

@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class yR extends PreferenceSection
 {
-    public static final yR Bub = new yR ();
+    public static final yR INSTANCE = new yR ();
 }

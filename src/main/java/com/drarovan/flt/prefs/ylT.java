@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class ylT extends PreferenceSection
 {
-    public static final ylT Bub = new ylT ();
+    public static final ylT INSTANCE = new ylT ();
 }

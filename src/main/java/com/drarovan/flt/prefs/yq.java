@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class yq extends PreferenceSection
 {
-    public static final yq Bub = new yq ();
+    public static final yq INSTANCE = new yq ();
 }

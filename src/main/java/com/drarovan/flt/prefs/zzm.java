@@ -5,5 +5,5 @@ import unnamed.PreferenceSection;
 // Placeholder for a preference section whose definition is not part of this code base.
 public class zzm extends PreferenceSection
 {
-    public static final zzm Bub = new zzm ();
+    public static final zzm INSTANCE = new zzm ();
 }

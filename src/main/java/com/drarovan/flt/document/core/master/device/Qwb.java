@@ -5,5 +5,5 @@ import unnamed.DataItemType;
 // Placeholder for a float core type whose definition is not part of this code base.
 public class Qwb extends DataItemType
 {
-    public static final Qwb Bub = new Qwb ();
+    public static final Qwb INSTANCE = new Qwb ();
 }

@@ -5,5 +5,5 @@ import unnamed.DataItemType;
 // Placeholder for a float core type whose definition is not part of this code base.
 public class bFI extends DataItemType
 {
-    public static final bFI Bub = new bFI ();
+    public static final bFI INSTANCE = new bFI ();
 }

@@ -5,5 +5,5 @@ import unnamed.DataItemType;
 // Placeholder for a float core type whose definition is not part of this code base.
 public class dYE extends DataItemType
 {
-    public static final dYE Bub = new dYE ();
+    public static final dYE INSTANCE = new dYE ();
 }

@@ -5,5 +5,5 @@ import unnamed.DataItemType;
 // Placeholder for a float core type whose definition is not part of this code base.
 public class eC3 extends DataItemType
 {
-    public static final eC3 Bub = new eC3 ();
+    public static final eC3 INSTANCE = new eC3 ();
 }

@@ -5,5 +5,5 @@ import unnamed.DataItemType;
 // Placeholder for a float core type whose definition is not part of this code base.
 public class mTm extends DataItemType
 {
-    public static final mTm Bub = new mTm ();
+    public static final mTm INSTANCE = new mTm ();
 }

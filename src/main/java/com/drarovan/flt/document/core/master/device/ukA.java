@@ -5,5 +5,5 @@ import unnamed.DataItemType;
 // Placeholder for a float core type whose definition is not part of this code base.
 public class ukA extends DataItemType
 {
-    public static final ukA Bub = new ukA ();
+    public static final ukA INSTANCE = new ukA ();
 }

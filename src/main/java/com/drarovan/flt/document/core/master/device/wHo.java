@@ -5,5 +5,5 @@ import unnamed.DataItemType;
 // Placeholder for a float core type whose definition is not part of this code base.
 public class wHo extends DataItemType
 {
-    public static final wHo Bub = new wHo ();
+    public static final wHo INSTANCE = new wHo ();
 }

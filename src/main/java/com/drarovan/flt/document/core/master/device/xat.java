@@ -5,5 +5,5 @@ import unnamed.DataItemType;
 // Placeholder for a float core type whose definition is not part of this code base.
 public class xat extends DataItemType
 {
-    public static final xat Bub = new xat ();
+    public static final xat INSTANCE = new xat ();
 }
