@@ -6,7 +6,7 @@ package unnamed;
  */
 public class dgS
 {
-	public static void Bub(final ModuleRegistry registry)
+	public static void install(final ModuleRegistry registry)
 	{
 		if (registry.getModule ( "settings" ) == null)
 		{
