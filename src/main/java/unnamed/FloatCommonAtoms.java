@@ -7,16 +7,12 @@ package unnamed;
  */
 public class FloatCommonAtoms extends AtomModule {
 
-    /**
-     * Inside install this field is hidden by the ModuleRegistry parameter of the same name, so
-     * every registry call there goes to the parameter, not to this descriptor.
-     */
-    private static final ModuleDescriptor registry = new DefaultModuleDescriptor("float_common_atoms");
+    private static final ModuleDescriptor descriptor = new DefaultModuleDescriptor("float_common_atoms");
     /**
      * Built once, when the class loads, from the descriptor above. Every isEnabled call asks this
-     * same group.
+     * same host.
      */
-    private static final FeatureHost atomGroup = registry.getFeatureHost();
+    private static final FeatureHost host = descriptor.getFeatureHost();
     /**
      * Holds the first instance ever built and is never replaced. A later install into a second
      * registry builds a new module, but this field still points at the first one.
@@ -24,16 +20,16 @@ public class FloatCommonAtoms extends AtomModule {
     private static FloatCommonAtoms instance;
 
     /**
-     * Feature check for the "ramona-code-gen" flag at ReleaseLevel.MAJOR. The caller's installing
+     * Feature check for the "ramona-code-gen" flag at VersionLevel.MAJOR. The caller's installing
      * flag is passed on unchanged; install passes true exactly when it was given a registry.
      */
     public static boolean isEnabled(boolean installing) {
-        return atomGroup.supports("ramona-code-gen", VersionLevel.MAJOR, installing, "");
+        return host.supports("ramona-code-gen", VersionLevel.MAJOR, installing, "");
     }
 
     public static void install(ModuleRegistry registry) {
         // Only checked when assertions are enabled. Without them a disabled feature does not stop
-        // the install, and a null registry fails at the find call below instead.
+        // the install, and a null registry fails at the getModule call below instead.
         assert isEnabled(registry != null);
         // Makes install idempotent per registry. A second call finds the module already present
         // and does nothing, so the atoms are not added or initialised twice.
@@ -45,13 +41,13 @@ public class FloatCommonAtoms extends AtomModule {
             com.drarovan.nitro.NitroAtoms.register(registry);
             // The constructor only collects the atoms; none of them is initialised until initAtoms
             // runs.
-            FloatCommonAtoms kp = new FloatCommonAtoms();
+            FloatCommonAtoms atoms = new FloatCommonAtoms();
             // Added to the registry before initAtoms runs, because initAtoms resolves its
             // dependencies through getRegistry().
-            registry.addModule(kp);
+            registry.addModule(atoms);
             // Runs once per registry, right after the module is added. The atoms are stepped
             // against the registry that now holds this module.
-            kp.initAtoms();
+            atoms.initAtoms();
         }
     }
 

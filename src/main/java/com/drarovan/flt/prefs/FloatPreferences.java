@@ -30,32 +30,24 @@ import unnamed.yx;
 public class FloatPreferences extends PreferenceGroup
 {
 
-    private static final unnamed.ModuleDescriptor preferenceStore = new unnamed.DefaultModuleDescriptor("float_preferences");
-    private static final unnamed.FeatureHost floatPreferences = preferenceStore.getFeatureHost();
+    private static final unnamed.ModuleDescriptor descriptor = new unnamed.DefaultModuleDescriptor("float_preferences");
+    private static final unnamed.FeatureHost host = descriptor.getFeatureHost();
     private static FloatPreferences instance;
-    /**
-     * This is true when assertions are off for this class. It is read once, at class
-     * initialisation, so the check in install costs nothing when assertions are off.
-     */
-    static final boolean assertionsDisabled = !FloatPreferences.class.desiredAssertionStatus();
 
     /**
-     * Reads the "ramona-code-gen" flag from the static store and passes defaultValue through to
+     * Reads the "ramona-code-gen" flag from the feature host and passes defaultValue through to
      * the lookup.
      */
     public static boolean isCodeGenEnabled(final boolean defaultValue)
     {
-        return floatPreferences.supports("ramona-code-gen", unnamed.VersionLevel.MAJOR, defaultValue, "");
+        return host.supports("ramona-code-gen", unnamed.VersionLevel.MAJOR, defaultValue, "");
     }
 
     public static void install(final ModuleRegistry registry)
     {
         // Only runs with assertions enabled; otherwise the flag is never read here. The default
         // handed to the lookup is whether registry is non-null.
-        if (!assertionsDisabled && !isCodeGenEnabled(registry != null))
-        {
-            throw new AssertionError();
-        }
+        assert isCodeGenEnabled(registry != null);
         // Makes install idempotent: a second call for a registry that already holds a
         // "float_preferences" group does nothing. The key matches the name the constructor passes
         // to super. registry must be non-null, since it is dereferenced here whether or not
