@@ -30,10 +30,10 @@ public class CoreEnumLoader
 	}
 
 	// Passes the given condition through the "ramona-code-gen" feature check of the host.
-	public static boolean checkFeature(boolean b) {
+	public static boolean checkFeature(boolean condition) {
 		// The condition is forwarded as is and the host's answer is returned unchanged. The last
 		// argument is always the empty string.
-		return host.supports("ramona-code-gen", VersionLevel.MAJOR, b, "");
+		return host.supports("ramona-code-gen", VersionLevel.MAJOR, condition, "");
 	}
 
 	// Installs the float core module once, after the module it depends on.
@@ -263,8 +263,6 @@ public class CoreEnumLoader
         this.registerType(CoreEnum183.INSTANCE);
         this.registerType(CoreEnum184.INSTANCE);
         this.registerType(CoreEnum185.INSTANCE);
-        // Java class names are case-sensitive, so iAt here and iAT further down are separate
-        // classes. Both registrations are needed.
         this.registerType(CoreEnum186.INSTANCE);
         this.registerType(CoreEnum187.INSTANCE);
         this.registerType(CoreEnum188.INSTANCE);
@@ -297,8 +295,6 @@ public class CoreEnumLoader
         this.registerType(CoreEnum215.INSTANCE);
         this.registerType(CoreEnum216.INSTANCE);
         this.registerType(CoreEnum217.INSTANCE);
-        // vWs here and vWS further down differ only in letter case. They are distinct classes, not
-        // a repeated entry.
         this.registerType(CoreEnum218.INSTANCE);
         this.registerType(CoreEnum219.INSTANCE);
         this.registerType(CoreEnum220.INSTANCE);
@@ -1166,7 +1162,6 @@ public class CoreEnumLoader
 
         // first pass: register
         {
-            /* 0 */
             CoreEnum000.INSTANCE.register();
             // This non-numbered name fills slot 001, between 000 and 002. It holds that same slot
             // in all three passes.
@@ -1175,7 +1170,6 @@ public class CoreEnumLoader
             // entry below it. Reordering lines here changes only the register order. The resolve
             // and complete orders stay as they were unless they are edited to match.
             CoreEnum002.INSTANCE.register();
-            /* 3 */
             CoreEnum003.INSTANCE.register();
             CoreEnum004.INSTANCE.register();
             CoreEnum005.INSTANCE.register();
@@ -1186,7 +1180,6 @@ public class CoreEnumLoader
             CoreEnum010.INSTANCE.register();
             CoreEnum011.INSTANCE.register();
             CoreEnum012.INSTANCE.register();
-            /* 13 */
             com.drarovan.flt.document.core.master.device.CoreEnum013.INSTANCE.register();
             CoreEnum014.INSTANCE.register();
             CoreEnum015.INSTANCE.register();
@@ -2258,14 +2251,12 @@ public class CoreEnumLoader
 
         // second pass: resolve
         {
-            /* 0 */
             CoreEnum000.INSTANCE.resolve();
             // Even for the earliest entries, resolve starts only after all 1068 entries have
             // registered. The list is walked three times, rather than running all three steps per
             // entry, so that each resolve step runs with every registration already done.
             SpecBase.INSTANCE.resolve();
             CoreEnum002.INSTANCE.resolve();
-            /* 3 */
             CoreEnum003.INSTANCE.resolve();
             CoreEnum004.INSTANCE.resolve();
             CoreEnum005.INSTANCE.resolve();
@@ -2276,7 +2267,6 @@ public class CoreEnumLoader
             CoreEnum010.INSTANCE.resolve();
             CoreEnum011.INSTANCE.resolve();
             CoreEnum012.INSTANCE.resolve();
-            /* 13 */
             com.drarovan.flt.document.core.master.device.CoreEnum013.INSTANCE.resolve();
             CoreEnum014.INSTANCE.resolve();
             CoreEnum015.INSTANCE.resolve();
@@ -3341,13 +3331,11 @@ public class CoreEnumLoader
 
         // third pass: complete
         {
-            /* 0 */
             CoreEnum000.INSTANCE.complete();
             // Complete for the first entry runs only after all 1068 entries have resolved. This
             // follows the same rule that holds between the register and resolve passes.
             SpecBase.INSTANCE.complete();
             CoreEnum002.INSTANCE.complete();
-            /* 3 */
             CoreEnum003.INSTANCE.complete();
             CoreEnum004.INSTANCE.complete();
             CoreEnum005.INSTANCE.complete();
@@ -3358,7 +3346,6 @@ public class CoreEnumLoader
             CoreEnum010.INSTANCE.complete();
             CoreEnum011.INSTANCE.complete();
             CoreEnum012.INSTANCE.complete();
-            /* 13 */
             com.drarovan.flt.document.core.master.device.CoreEnum013.INSTANCE.complete();
             CoreEnum014.INSTANCE.complete();
             CoreEnum015.INSTANCE.complete();
