@@ -41,11 +41,11 @@ public class ControlSurfaceSettings
     }
 
     @Override
-    public void removeSetting ( Setting dispatcher )
+    public void removeSetting ( Setting setting )
     {
         // Casts to ControlSurfaceSetting, so passing any other Setting class throws
         // ClassCastException.
-        removeSetting ( (ControlSurfaceSetting) dispatcher,
+        removeSetting ( (ControlSurfaceSetting) setting,
               true );
     }
 
@@ -151,9 +151,9 @@ public class ControlSurfaceSettings
         {
             if(setting instanceof NumberSetting)
             {
-                final NumberSetting oldSettings = (NumberSetting) setting;
-                newSetting.setEnabled(oldSettings.isEnabled());
-                newSetting.setActive(oldSettings.isActive());
+                final NumberSetting oldSetting = (NumberSetting) setting;
+                newSetting.setEnabled(oldSetting.isEnabled());
+                newSetting.setActive(oldSetting.isActive());
             }
             removeSetting ( setting,
                            true );
@@ -200,9 +200,9 @@ public class ControlSurfaceSettings
             // Only the old flags are carried over; the new name and labels stay as requested.
             if(setting instanceof EnumSetting)
             {
-                final EnumSetting oldSettings = (EnumSetting) setting;
-                newSetting.setEnabled(oldSettings.isEnabled());
-                newSetting.setActive(oldSettings.isActive());
+                final EnumSetting oldSetting = (EnumSetting) setting;
+                newSetting.setEnabled(oldSetting.isEnabled());
+                newSetting.setActive(oldSetting.isActive());
             }
             removeSetting ( setting,
                            true );
@@ -243,9 +243,9 @@ public class ControlSurfaceSettings
             // As with enum settings, only the old flags are carried over.
             if(setting instanceof StringSetting)
             {
-                final StringSetting oldSettings = (StringSetting) setting;
-                newSetting.setEnabled(oldSettings.isEnabled());
-                newSetting.setActive(oldSettings.isActive());
+                final StringSetting oldSetting = (StringSetting) setting;
+                newSetting.setEnabled(oldSetting.isEnabled());
+                newSetting.setActive(oldSetting.isActive());
             }
             removeSetting ( setting,
                            true );
@@ -288,9 +288,9 @@ public class ControlSurfaceSettings
             // Only the old flags are carried over; the new setting keeps the config passed in.
             if(setting instanceof OctaveSetting)
             {
-                final OctaveSetting oldSettings = (OctaveSetting) setting;
-                newSetting.setEnabled(oldSettings.isEnabled());
-                newSetting.setActive(oldSettings.isActive());
+                final OctaveSetting oldSetting = (OctaveSetting) setting;
+                newSetting.setEnabled(oldSetting.isEnabled());
+                newSetting.setActive(oldSetting.isActive());
             }
             removeSetting ( setting,
                            true );
@@ -332,9 +332,9 @@ public class ControlSurfaceSettings
             // Only the old flags are carried over; includePitchWheel stays as requested.
             if(setting instanceof BooleanSetting)
             {
-                final BooleanSetting oldSettings = (BooleanSetting) setting;
-                newSetting.setEnabled(oldSettings.isEnabled());
-                newSetting.setActive(oldSettings.isActive());
+                final BooleanSetting oldSetting = (BooleanSetting) setting;
+                newSetting.setEnabled(oldSetting.isEnabled());
+                newSetting.setActive(oldSetting.isActive());
             }
             removeSetting ( setting,
                            true );
@@ -353,34 +353,34 @@ public class ControlSurfaceSettings
      * returns the existing setting instead of adding a duplicate.
      */
     @Override
-    public BooleanSettingHandle addBooleanSetting(String s, int i, boolean b, boolean b2, boolean b3) {
-        return getOrCreateBooleanSetting(s, i, b, b2, b3);
+    public BooleanSettingHandle addBooleanSetting(String typeId, int midiChannel, boolean includePitchWheel, boolean defaultEnabled, boolean defaultActive) {
+        return getOrCreateBooleanSetting(typeId, midiChannel, includePitchWheel, defaultEnabled, defaultActive);
     }
 
     @Override
-    public OctaveSettingHandle addOctaveSetting(String s, int i, OctaveConfig octaveConfig, boolean b, boolean b2) {
-        return getOrCreateOctaveSetting(s, i, octaveConfig, b, b2);
+    public OctaveSettingHandle addOctaveSetting(String typeId, int midiChannel, OctaveConfig octaveConfig, boolean defaultEnabled, boolean defaultActive) {
+        return getOrCreateOctaveSetting(typeId, midiChannel, octaveConfig, defaultEnabled, defaultActive);
     }
 
     @Override
-    public StringSettingHandle addStringSetting(String s, int i, String s2, boolean b, boolean b2) {
-        return getOrCreateStringSetting(s, i, s2, b, b2);
+    public StringSettingHandle addStringSetting(String typeId, int midiChannel, String name, boolean defaultEnabled, boolean defaultActive) {
+        return getOrCreateStringSetting(typeId, midiChannel, name, defaultEnabled, defaultActive);
     }
 
     @Override
-    public EnumSettingHandle addEnumSetting(String s, int i, String[] strings, String s2, boolean b, boolean b2) {
-        return getOrCreateEnumSetting(s, i, strings, s2, b, b2);
+    public EnumSettingHandle addEnumSetting(String typeId, int midiChannel, String[] buttonLabels, String name, boolean defaultEnabled, boolean defaultActive) {
+        return getOrCreateEnumSetting(typeId, midiChannel, buttonLabels, name, defaultEnabled, defaultActive);
     }
 
     @Override
-    public NumberSettingHandle addNumberSetting(String s, int i, double v, double v2,
-                 double v3, String s2, double v4, boolean b,
-                 boolean b2) {
-        return getOrCreateNumberSetting(s, i, v, v2, v3, s2, v4, b, b2);
+    public NumberSettingHandle addNumberSetting(String typeId, int midiChannel, double baseValue, double unipolarValue,
+                 double bipolarValue, String name, double invertedValue, boolean defaultEnabled,
+                 boolean defaultActive) {
+        return getOrCreateNumberSetting(typeId, midiChannel, baseValue, unipolarValue, bipolarValue, name, invertedValue, defaultEnabled, defaultActive);
     }
 
     @Override
-    public LabelSettingHandle addLabelSetting(String s, int i, String s2, boolean b, boolean b2) {
-        return getOrCreateLabelSetting(s, i, s2, b, b2);
+    public LabelSettingHandle addLabelSetting(String typeId, int midiChannel, String name, boolean defaultEnabled, boolean defaultActive) {
+        return getOrCreateLabelSetting(typeId, midiChannel, name, defaultEnabled, defaultActive);
     }
 }
