@@ -78,16 +78,15 @@ public class DeviceGraph {
      * only when that is not enough.
      */
     public void rebuildConnections(Collection<FeedbackListener> listeners) throws FeedbackException {
-        var deviceDocument = document;
 
         List<GraphNode> allNodes = new ArrayList<>();
-        allNodes.addAll(deviceDocument.getTopLevelNodes());
-        deviceDocument.forEachNode(node -> {
+        allNodes.addAll(document.getTopLevelNodes());
+        document.forEachNode(node -> {
             if (node.isIncluded()) {
                 allNodes.add(node);
             }
         });
-        allNodes.addAll(deviceDocument.getAuxiliaryNodes());
+        allNodes.addAll(document.getAuxiliaryNodes());
 
         // Every node becomes a vertex before any edge is made, since connect and containsNode need
         // both ends present.
@@ -97,12 +96,12 @@ public class DeviceGraph {
 
         List<Map.Entry<GraphNode, GraphNode>> bypassedEdges = new ArrayList<>();
 
-        deviceDocument.forEachNode(node -> {
+        document.forEachNode(node -> {
             node.attachTo(DeviceGraph.this);
         });
 
         for (GraphNode n : allNodes) {
-            if (deviceDocument.isActiveNode(n)) {
+            if (document.isActiveNode(n)) {
                 if (n.getInputPorts() != null) {
                     InputPortList ports = n.getInputPorts();
                     // Advanced on every path, including the early continue, so it stays the
@@ -113,37 +112,37 @@ public class DeviceGraph {
                         // A null result means the port has no source in this graph.
                         src = resolveSource(src, port);
 
-                        PortDescriptor p = ordinal < n.getPortDescriptorCount() ? n.getPortDescriptor(ordinal) : null;
+                        PortDescriptor descriptor = ordinal < n.getPortDescriptorCount() ? n.getPortDescriptor(ordinal) : null;
 
-                        final GraphNode doc = src != null ? src.getNode() : null;
-                        assert Checks.check(!isExternal(doc));
-                        if (doc != null && containsNode(doc)) {
-                            port.setSource((SourceNode) doc);
+                        final GraphNode sourceNode = src != null ? src.getNode() : null;
+                        assert Checks.check(!isExternal(sourceNode));
+                        if (sourceNode != null && containsNode(sourceNode)) {
+                            port.setSource((SourceNode) sourceNode);
                             port.setSourceIndex(src.getIndex());
                             // The port keeps its source even when no edge is made, so the graph
                             // then lacks that dependency.
-                            if (!isConnectable(p, src)) {
+                            if (!isConnectable(descriptor, src)) {
                                 ++ordinal;
                                 continue;
                             }
                             boolean bypassed = src.isBypassed();
                             try {
-                                connect(doc, n);
+                                connect(sourceNode, n);
                                 if (bypassed) {
-                                    bypassedEdges.add(Map.entry(doc, n));
+                                    bypassedEdges.add(Map.entry(sourceNode, n));
                                 }
                             } catch (CycleException e) {
                                 // A cycle through a bypassed plug is settled by leaving this port
                                 // unconnected rather than reporting feedback.
                                 if (bypassed) {
-                                    port.setSource((SourceNode) null);
+                                    port.setSource(null);
                                     port.setSourceIndex(0);
                                 } else if (!bypassedEdges.isEmpty()) {
                                     for (var entry : bypassedEdges) {
                                         disconnect(entry.getKey(), entry.getValue());
                                     }
                                     try {
-                                        connect(doc, n);
+                                        connect(sourceNode, n);
                                     } catch (CycleException e1) {
                                         // A non-null listener collection, even an empty one, makes
                                         // feedback fatal, and edges added so far stay in the
@@ -155,7 +154,7 @@ public class DeviceGraph {
                                             }
                                             throw new FeedbackException();
                                         } else {
-                                            port.setFallbackSource((SourceNode) null);
+                                            port.setFallbackSource(null);
                                         }
                                     }
                                 } else {
@@ -165,14 +164,14 @@ public class DeviceGraph {
                                         }
                                         throw new FeedbackException();
                                     } else {
-                                        port.setFallbackSource((SourceNode) null);
+                                        port.setFallbackSource(null);
                                     }
                                 }
                             }
                         } else if (ordinal < n.getPortDescriptorCount() && isPortActive(n.getPortDescriptor(ordinal))) {
                             // No usable source: an active port within the descriptor range is
                             // cleared, and any other port only logs a warning.
-                            port.setSource((SourceNode) null);
+                            port.setSource(null);
                             port.setSourceIndex(0);
                         } else {
                             Checks.LOG.warn("port not connected");
@@ -186,10 +185,10 @@ public class DeviceGraph {
 
     /**
      * No edge is made for an excluded descriptor or for output 1 of a channel node; a port past
-     * the descriptors (p null) is not excluded.
+     * the descriptors (descriptor null) is not excluded.
      */
-    private boolean isConnectable(PortDescriptor p, SourceRef src) {
-        if (p != null && p.isExcluded()) {
+    private boolean isConnectable(PortDescriptor descriptor, SourceRef src) {
+        if (descriptor != null && descriptor.isExcluded()) {
             return false;
         }
         if (src.getNode() instanceof ChannelNode) {
@@ -217,10 +216,10 @@ public class DeviceGraph {
      */
     public SourceRef
     resolveSource(SourceRef src, InputPort port) {
-        final GraphNode doc = src.getNode();
+        final GraphNode node = src.getNode();
 
-        if (doc instanceof SourceResolver) {
-            final SourceResolver resolver = (SourceResolver) doc;
+        if (node instanceof SourceResolver) {
+            final SourceResolver resolver = (SourceResolver) node;
             final int ordinal = port.getOrdinal();
             ResolvedSource resolved = resolver.resolve(this, ordinal);
             final GraphNode out = resolved.getSourceNode();
@@ -233,17 +232,17 @@ public class DeviceGraph {
                 return new SourceRef(resolved.getSourceNode(), resolved.getOutputIndex());
             }
 
-            final ContainerInfo dt = (ContainerInfo) out.getComponent(ContainerInfo.class);
+            final ContainerInfo info = (ContainerInfo) out.getComponent(ContainerInfo.class);
             // A disabled container is skipped when the resolved node is its OUT child: the source
             // becomes whatever feeds its IN child.
-            if (dt != null && !dt.isEnabled()) {
+            if (info != null && !info.isEnabled()) {
                 if (out instanceof NamedNode named) {
                     if (named.getName().equals("OUT")) {
-                        var in = dt.getChildren().findByName("IN");
+                        var in = info.getChildren().findByName("IN");
                         if (in instanceof InputNode) {
                             var inPlug = new SourceRef((InputNode) in, 0);
                             inPlug = resolveSource(inPlug, port);
-                            if (inPlug != null && dt.getDescriptor().getKind().equals(DeviceKind.BYPASSABLE)) {
+                            if (inPlug != null && info.getDescriptor().getKind().equals(DeviceKind.BYPASSABLE)) {
                                 // Mark the plug so that a feedback connection through it may be dropped
                                 inPlug.setBypassed(true);
                             }
@@ -255,32 +254,31 @@ public class DeviceGraph {
             // Otherwise resolution continues from the resolved node's input port with the same
             // ordinal.
             return resolveSource(new SourceRef(out.getInputPorts().getPort(port.getOrdinal())), port);
-        } else if (doc instanceof ChannelReceiver) {
-            ChannelReceiver srcCon = (ChannelReceiver) doc;
-            final ChannelNode channel = srcCon.getChannel();
+        } else if (node instanceof ChannelReceiver) {
+            ChannelReceiver receiver = (ChannelReceiver) node;
+            final ChannelNode channel = receiver.getChannel();
             // The port ordinal becomes the channel's output index.
             return new SourceRef(channel, port.getOrdinal());
-        } else if (doc instanceof DeviceContainer) {
-            DeviceContainer node = (DeviceContainer) doc;
-            ContainerOutput output = node.getOutput(port.getOrdinal());
+        } else if (node instanceof DeviceContainer) {
+            DeviceContainer container = (DeviceContainer) node;
+            ContainerOutput output = container.getOutput(port.getOrdinal());
             assert Checks.check(!isOwnedHere(output));
             // A container is entered through its output for this ordinal and followed back through
             // that output's first input port.
             return resolveSource(new SourceRef(output.getInputPorts().getPort(0)), port);
-        } else if (doc instanceof ContainerInput && !isOwnedHere(doc)) {
-            final ContainerInput input = (ContainerInput) doc;
+        } else if (node instanceof ContainerInput && !isOwnedHere(node)) {
+            final ContainerInput input = (ContainerInput) node;
             DeviceContainer container = (DeviceContainer) input.getParent();
             if (container == null) {
                 return null;
             }
-            final int portIn = container.indexOf((ContainerTerminal) input);
+            final int portIn = container.indexOf(input);
             assert Checks.check(portIn >= 0);
             // Track containers have five fixed inputs, 0 to 4. Other containers are followed to
             // their own input port at the same position.
             if (container instanceof TrackContainer trackContainer) {
                 assert Checks.checkBounds(0 <= portIn && portIn < 5);
-                final ParentTrack parentTrack;
-                parentTrack = document.getRoot().getParentTrack();
+                final ParentTrack parentTrack = document.getRoot().getParentTrack();
                 switch (portIn) {
                     // Without a parent track, port 1 falls back to bus source 1, the same bus port
                     // 2 always uses.
@@ -311,9 +309,9 @@ public class DeviceGraph {
             } else {
                 return resolveSource(new SourceRef(container.getInputPorts().getPort(portIn)), port);
             }
-        } else if (doc != null && doc.hasComponent(ContainerInfo.class)) {
+        } else if (node != null && node.hasComponent(ContainerInfo.class)) {
             // A container that does not pass signal ends the chain with no source.
-            if (!((ContainerInfo) doc.getComponent(ContainerInfo.class)).isPassingSignal()) {
+            if (!((ContainerInfo) node.getComponent(ContainerInfo.class)).isPassingSignal()) {
                 return null;
             }
         }
@@ -323,47 +321,47 @@ public class DeviceGraph {
     /**
      * Only document nodes owned by another document count as external.
      */
-    private boolean isExternal(GraphNode doc) {
-        if (doc instanceof DocumentNode) {
-            return !isOwnedHere(doc);
+    private boolean isExternal(GraphNode node) {
+        if (node instanceof DocumentNode) {
+            return !isOwnedHere(node);
         }
         return false;
     }
 
-    private boolean isOwnedHere(GraphNode doc) {
-        return doc.getParent() == document;
+    private boolean isOwnedHere(GraphNode node) {
+        return node.getParent() == document;
     }
 
     /**
      * Decides which nodes pruneNonSources keeps. A DependentNode is kept only while it has
      * incoming edges; owned document nodes and the kinds listed below always are.
      */
-    private boolean isSourceNode(GraphNode doc) {
-        if ((doc instanceof DocumentNode) && isOwnedHere(doc)) {
+    private boolean isSourceNode(GraphNode node) {
+        if ((node instanceof DocumentNode) && isOwnedHere(node)) {
             return true;
         }
-        if (doc instanceof DependentNode) {
-            return !incomingEdges(doc).isEmpty();
+        if (node instanceof DependentNode) {
+            return !incomingEdges(node).isEmpty();
         }
-        if (doc instanceof EmbeddedNode) {
+        if (node instanceof EmbeddedNode) {
             return true;
         }
-        if (doc instanceof PeerDevice) {
+        if (node instanceof PeerDevice) {
             return true;
         }
-        if (doc instanceof ResettingNode) {
+        if (node instanceof ResettingNode) {
             return true;
         }
-        if (doc instanceof OutlinedNode) {
+        if (node instanceof OutlinedNode) {
             return true;
         }
-        if (doc instanceof RoutingNode) {
+        if (node instanceof RoutingNode) {
             return true;
         }
-        if (doc instanceof ChannelReceiver) {
+        if (node instanceof ChannelReceiver) {
             return true;
         }
-        if (doc instanceof ChannelNode) {
+        if (node instanceof ChannelNode) {
             return true;
         }
 
@@ -371,7 +369,7 @@ public class DeviceGraph {
     }
 
     public void pruneNonSources() {
-        GraphFilter.filter(graph, doc -> isSourceNode(doc));
+        GraphFilter.filter(graph, node -> isSourceNode(node));
     }
 
     public void exportTo(ExportGraph exportGraph, ExportMode mode) {
@@ -449,11 +447,11 @@ public class DeviceGraph {
         if (node instanceof EmbeddedNode) {
             var embedded = (EmbeddedNode) node;
             if (embedded.getSection() != null) {
-                var out = embedded.getSection();
-                final ExportVertex exported = out.exportTo(exportGraph, node, mode);
+                var section = embedded.getSection();
+                final ExportVertex exported = section.exportTo(exportGraph, node, mode);
                 if (mode.equals(ExportMode.CONNECTIONS)) {
-                    for (var inE : outgoingEdges(node)) {
-                        var target = targetOf(inE);
+                    for (var edge : outgoingEdges(node)) {
+                        var target = targetOf(edge);
                         if (isVisible(target) && !embedded.isDetached()) {
                             exportGraph.addConnection(exported, target);
                         }
@@ -461,8 +459,8 @@ public class DeviceGraph {
                 }
             }
         } else if (node instanceof OutlinedNode) {
-            var mn = (OutlinedNode) node;
-            var outline = mn.getOutline();
+            var outlined = (OutlinedNode) node;
+            var outline = outlined.getOutline();
             var preset = outline.getConnectionPoint();
             if (mode.equals(ExportMode.OBJECTS)) {
                 exportGraph.addNode(outline);
@@ -529,9 +527,9 @@ public class DeviceGraph {
                     if (mode.equals(ExportMode.CONNECTIONS)) {
                         // Entry to exit is added once per outgoing edge, followed by exit to that
                         // edge's target.
-                        for (var in : outgoingEdges(node)) {
+                        for (var out : outgoingEdges(node)) {
                             exportGraph.addConnection(splitter.getEntry(), splitter.getExit());
-                            exportGraph.addConnection(splitter.getExit(), targetOf(in));
+                            exportGraph.addConnection(splitter.getExit(), targetOf(out));
                         }
                     }
                 }
@@ -542,8 +540,8 @@ public class DeviceGraph {
                     exportGraph.addNode(plugs);
                 }
                 if (mode.equals(ExportMode.CONNECTIONS)) {
-                    for (Connection out : incomingEdges(node)) {
-                        exportGraph.addConnection(sourceOf(out), plugs);
+                    for (Connection in : incomingEdges(node)) {
+                        exportGraph.addConnection(sourceOf(in), plugs);
                     }
                 }
             }
@@ -556,26 +554,26 @@ public class DeviceGraph {
      */
     public void assignDepths(ExportGraph exportGraph) {
         final int rootDepth = exportGraph.depthOf(document.getRoot());
-        final Map<GraphNode, Integer> lookup = new HashMap<>();
-        for (final GraphNode doc : graph) {
-            if (!exportGraph.containsVertex(doc)) {
+        final Map<GraphNode, Integer> depths = new HashMap<>();
+        for (final GraphNode node : graph) {
+            if (!exportGraph.containsVertex(node)) {
                 int depth = rootDepth;
-                for (Connection in : incomingEdges(doc)) {
+                for (Connection in : incomingEdges(node)) {
                     final GraphNode source = sourceOf(in);
-                    final int depth0;
+                    final int sourceDepth;
                     if (exportGraph.containsVertex(source)) {
-                        depth0 = exportGraph.endDepthOf(resolveEndpoint(source), true);
+                        sourceDepth = exportGraph.endDepthOf(resolveEndpoint(source), true);
                     } else {
                         // The graph is walked in topological order, so a source that is not
                         // exported already has its depth here.
-                        depth0 = lookup.getOrDefault(source, rootDepth);
+                        sourceDepth = depths.getOrDefault(source, rootDepth);
                     }
-                    depth = Math.max(depth, depth0);
+                    depth = Math.max(depth, sourceDepth);
                 }
-                lookup.put(doc, depth);
-                if (doc instanceof DepthAware) {
-                    final DepthAware prog = (DepthAware) doc;
-                    prog.assignDepth(exportGraph, depth, exportGraph.layerAt(depth));
+                depths.put(node, depth);
+                if (node instanceof DepthAware) {
+                    final DepthAware depthAware = (DepthAware) node;
+                    depthAware.assignDepth(exportGraph, depth, exportGraph.layerAt(depth));
                 }
             }
         }
@@ -585,24 +583,24 @@ public class DeviceGraph {
      * Where connections leaving an embedded node start: its splitter entry, else its last stage's
      * endpoint, else the section itself. Any other node is its own endpoint.
      */
-    private ExportVertex resolveEndpoint(GraphNode doc) {
-        if (doc instanceof EmbeddedNode) {
-            final EmbeddedNode engine = (EmbeddedNode) doc;
-            Section surface = engine.getSection();
-            if (surface != null) {
-                var splitter = surface.getSplitter();
+    private ExportVertex resolveEndpoint(GraphNode node) {
+        if (node instanceof EmbeddedNode) {
+            final EmbeddedNode embedded = (EmbeddedNode) node;
+            Section section = embedded.getSection();
+            if (section != null) {
+                var splitter = section.getSplitter();
                 if (splitter != null) {
                     return splitter.getEntry();
                 }
-                final StageList stages = surface.getStages();
-                int keyLen = stages.getCount();
-                if (keyLen > 0) {
-                    return stages.getStage(keyLen - 1).getEndpoint();
+                final StageList stages = section.getStages();
+                int stageCount = stages.getCount();
+                if (stageCount > 0) {
+                    return stages.getStage(stageCount - 1).getEndpoint();
                 }
-                return surface;
+                return section;
             }
         }
-        return doc;
+        return node;
     }
 
     public TopologicalOrderIterator topologicalIterator() {
@@ -676,12 +674,12 @@ public class DeviceGraph {
         return graph.iterator();
     }
 
-    private Set<Connection> incomingEdges(GraphNode doc) {
-        return graph.incomingEdgesOf(doc);
+    private Set<Connection> incomingEdges(GraphNode node) {
+        return graph.incomingEdgesOf(node);
     }
 
-    private Set<Connection> outgoingEdges(GraphNode doc) {
-        return graph.outgoingEdgesOf(doc);
+    private Set<Connection> outgoingEdges(GraphNode node) {
+        return graph.outgoingEdgesOf(node);
     }
 
     private GraphNode sourceOf(Connection edge) {
@@ -692,8 +690,8 @@ public class DeviceGraph {
         return graph.getEdgeTarget(edge);
     }
 
-    public boolean containsNode(GraphNode doc) {
-        return graph.containsVertex(doc);
+    public boolean containsNode(GraphNode node) {
+        return graph.containsVertex(node);
     }
 
     private Set<Connection> allEdges() {
