@@ -112,11 +112,11 @@ public abstract class ObservableReferenceParameter
 
             if (ObservableReferenceParameter.listeners != null)
             {
-                final ValueChangeSupport context = (ValueChangeSupport) ObservableReferenceParameter.listeners.get ( this );
+                final ValueChangeSupport support = (ValueChangeSupport) ObservableReferenceParameter.listeners.get ( this );
 
-                if (context != null)
+                if (support != null)
                 {
-                    context.fireValueChanged ( new FieldReference ( this,
+                    support.fireValueChanged ( new FieldReference ( this,
                                                                                getDefault ()
                                                                                    .getValueField () ),
                                                         value,
@@ -128,8 +128,7 @@ public abstract class ObservableReferenceParameter
             // both still see it owned by this parameter.
             if (oldValue != null)
             {
-                oldValue.setOwner ( (FieldDescriptor) null,
-                                        (DataItem) null );
+                oldValue.setOwner ( null, null );
             }
         }
     }
@@ -151,17 +150,17 @@ public abstract class ObservableReferenceParameter
             ObservableReferenceParameter.listeners = new HashMap ();
         }
 
-        ValueChangeSupport ctx = (ValueChangeSupport) ObservableReferenceParameter.listeners.get ( this );
+        ValueChangeSupport support = (ValueChangeSupport) ObservableReferenceParameter.listeners.get ( this );
 
-        if (ctx == null)
+        if (support == null)
         {
-            ctx = new ValueChangeSupport ();
+            support = new ValueChangeSupport ();
 
             ObservableReferenceParameter.listeners.put ( this,
-                                                         ctx );
+                                                         support );
         }
 
-        ctx.addListener ( listener );
+        support.addListener ( listener );
     }
 
     public void removeListener ( final ValueListener listener )
@@ -174,15 +173,15 @@ public abstract class ObservableReferenceParameter
         // added.
         if (ObservableReferenceParameter.listeners != null)
         {
-            final ValueChangeSupport ctx = (ValueChangeSupport) ObservableReferenceParameter.listeners.get ( this );
+            final ValueChangeSupport support = (ValueChangeSupport) ObservableReferenceParameter.listeners.get ( this );
 
-            if (ctx != null)
+            if (support != null)
             {
-                ctx.removeListener ( listener );
+                support.removeListener ( listener );
 
                 // The entry is removed when the last listener goes, keeping the map from holding
                 // idle parameters.
-                if (ctx.getListenerCount () == 0)
+                if (support.getListenerCount () == 0)
                 {
                     ObservableReferenceParameter.listeners.remove ( this );
                 }

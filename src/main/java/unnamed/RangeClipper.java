@@ -104,7 +104,7 @@ public class RangeClipper extends SegmentClipper
 					rpiSegEnd > end))
 
 		{
-			rpiSeg.copyFrom((TimedObject) region);
+			rpiSeg.copyFrom(region);
 			// Doesn't exceed the boundaries.
 		}
 		else

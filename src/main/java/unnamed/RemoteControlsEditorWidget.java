@@ -37,11 +37,11 @@ public abstract class RemoteControlsEditorWidget extends EditorWidgetBase implem
     rootPanel.addGlue();
 
     // Content scrolls vertically only, with scroll bars hidden.
-    ScrollPanel spec = ScrollPanel.create(PaddedContainer.withPadding(rootPanel, 7, 7, 0, 7));
-    spec.setHorizontalScrolling(false);
-    spec.setVerticalScrolling(true);
-    spec.setScrollBarsVisible(false);
-    setContent(spec);
+    ScrollPanel scrollPanel = ScrollPanel.create(PaddedContainer.withPadding(rootPanel, 7, 7, 0, 7));
+    scrollPanel.setHorizontalScrolling(false);
+    scrollPanel.setVerticalScrolling(true);
+    scrollPanel.setScrollBarsVisible(false);
+    setContent(scrollPanel);
 
     setFocusable(true);
   }
@@ -55,7 +55,7 @@ public abstract class RemoteControlsEditorWidget extends EditorWidgetBase implem
    */
   private ViewComponent buildDeviceNamePanel(String deviceName, String pageName) {
     Label deviceLabel = Label.createTitle(deviceName);
-    deviceLabel.setTextStyle((TextStyle) getThemeWidget().titleStyle().get());
+    deviceLabel.setTextStyle(getThemeWidget().titleStyle().get());
 
     Label pageLabel = Label.createText(pageName);
 
@@ -87,19 +87,19 @@ public abstract class RemoteControlsEditorWidget extends EditorWidgetBase implem
    * @return the section component
    */
   protected ViewComponent buildSectionPanel(String title, String deviceName, ViewComponent toolbar, ViewComponent content) {
-    BoxPanel content1 = BoxPanel.vertical(3);
+    BoxPanel section = BoxPanel.vertical(3);
     BoxPanel header = BoxPanel.horizontal(3);
     header.setAlignment(0.5f);
     header.add(buildDeviceNamePanel(title, deviceName));
-    content1.add(header);
+    section.add(header);
     // Glue sits between the name panel and the optional toolbar. Without a toolbar, the header
     // ends with glue.
     header.addGlue();
     if (toolbar != null) {
       header.add(toolbar);
     }
-    content1.add(content);
-    return content1;
+    section.add(content);
+    return section;
   }
 
   /**
@@ -137,10 +137,10 @@ public abstract class RemoteControlsEditorWidget extends EditorWidgetBase implem
     PushButton saveButton = PushButton.create("Save and Apply");
     // Both buttons are enabled only while the model reports modifications.
     bind(saveButton.enabledProperty(), model.modifiedProperty());
-    saveButton.setAction((Runnable) this::saveAndApply);
+    saveButton.setAction(this::saveAndApply);
     PushButton revertButton = PushButton.create("Revert");
     bind(revertButton.enabledProperty(), model.modifiedProperty());
-    revertButton.setAction((Runnable) this::revert);
+    revertButton.setAction(this::revert);
 
     buttonsPanel.add(saveButton);
     buttonsPanel.add(revertButton);

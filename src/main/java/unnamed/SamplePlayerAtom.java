@@ -197,33 +197,33 @@ extends ModuleType
      * These overloads cast to SamplePlayer, so any other DataObject throws ClassCastException.
      */
     @Override
-    public void removeStateListener(DataObject cluster, int property, ValueListener listener) {
-        removeStateListener((SamplePlayer) cluster, property, listener);
+    public void removeStateListener(DataObject object, int property, ValueListener listener) {
+        removeStateListener((SamplePlayer) object, property, listener);
     }
 
     @Override
-    public void addStateListener(DataObject cluster, int property, ValueListener listener) {
-        addStateListener((SamplePlayer) cluster, property, listener);
+    public void addStateListener(DataObject object, int property, ValueListener listener) {
+        addStateListener((SamplePlayer) object, property, listener);
     }
 
     @Override
-    public void setActive(DataObject cluster, int property, boolean value) {
-        setActive((SamplePlayer) cluster, property, value);
+    public void setActive(DataObject object, int property, boolean value) {
+        setActive((SamplePlayer) object, property, value);
     }
 
     @Override
-    public void setEnabled(DataObject cluster, int property, boolean value) {
-        setEnabled((SamplePlayer) cluster, property, value);
+    public void setEnabled(DataObject object, int property, boolean value) {
+        setEnabled((SamplePlayer) object, property, value);
     }
 
     @Override
-    protected void setBooleanProperty(DataObject cluster, int property, boolean value) {
-        setBooleanProperty((SamplePlayer) cluster, property, value);
+    protected void setBooleanProperty(DataObject object, int property, boolean value) {
+        setBooleanProperty((SamplePlayer) object, property, value);
     }
 
     @Override
-    public boolean getBooleanProperty(DataObject cluster, int property) {
-        return getBooleanProperty((SamplePlayer) cluster, property);
+    public boolean getBooleanProperty(DataObject object, int property) {
+        return getBooleanProperty((SamplePlayer) object, property);
     }
 
     @Override
