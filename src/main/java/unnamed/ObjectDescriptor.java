@@ -14,8 +14,8 @@ import java.util.List;
  * level only and throws IllegalArgumentException for any other: the StateObject level the index
  * (14), the FeedbackObject level position (3371) and enabled (11002), the PropertyObject level none.
  * A subclass overrides every overload to forward to its own, so no overload here may call another
- * one through this. Raw writes assign the field, set records the change, the option methods update
- * without recording, and the object methods write a binding's value once or bind to it.
+ * one through this. Raw writes assign the field, set records the change, update changes it without
+ * recording, and the binding methods write a binding's value once or bind to it.
  */
 public class ObjectDescriptor extends DataObjectType
 {
@@ -163,19 +163,19 @@ public class ObjectDescriptor extends DataObjectType
 		object.setPosition ( value );
 	}
 
-	public void setIntOption(final FeedbackObject object, final int token, final int value)
+	public void updateIntValue(final FeedbackObject object, final int token, final int value)
 	{
 		expect ( POSITION, token );
 		object.updatePosition ( value );
 	}
 
-	public void writeObjectValue(final FeedbackObject object, final int token, final ValueBinding value)
+	public void writeIntFromBinding(final FeedbackObject object, final int token, final ValueBinding value)
 	{
 		expect ( POSITION, token );
 		object.writePosition ( value );
 	}
 
-	public void setObjectValue(final FeedbackObject object, final int token, final ValueBinding value)
+	public void bindIntValue(final FeedbackObject object, final int token, final ValueBinding value)
 	{
 		expect ( POSITION, token );
 		object.bindPosition ( value );
@@ -199,19 +199,19 @@ public class ObjectDescriptor extends DataObjectType
 		object.setEnabled ( value );
 	}
 
-	public void setBooleanOption(final FeedbackObject object, final int token, final boolean value)
+	public void updateBooleanValue(final FeedbackObject object, final int token, final boolean value)
 	{
 		expect ( ENABLED, token );
 		object.updateEnabled ( value );
 	}
 
-	public void setObjectOption(final FeedbackObject object, final int token, final ValueBinding value)
+	public void writeBooleanFromBinding(final FeedbackObject object, final int token, final ValueBinding value)
 	{
 		expect ( ENABLED, token );
 		object.writeEnabled ( value );
 	}
 
-	public void setObjectField(final FeedbackObject object, final int token, final ValueBinding value)
+	public void bindBooleanValue(final FeedbackObject object, final int token, final ValueBinding value)
 	{
 		expect ( ENABLED, token );
 		object.bindEnabled ( value );
@@ -248,17 +248,17 @@ public class ObjectDescriptor extends DataObjectType
 		throw unknown ( token );
 	}
 
-	public void setIntOption(final PropertyObject object, final int token, final int value)
+	public void updateIntValue(final PropertyObject object, final int token, final int value)
 	{
 		throw unknown ( token );
 	}
 
-	public void writeObjectValue(final PropertyObject object, final int token, final ValueBinding value)
+	public void writeIntFromBinding(final PropertyObject object, final int token, final ValueBinding value)
 	{
 		throw unknown ( token );
 	}
 
-	public void setObjectValue(final PropertyObject object, final int token, final ValueBinding value)
+	public void bindIntValue(final PropertyObject object, final int token, final ValueBinding value)
 	{
 		throw unknown ( token );
 	}
@@ -278,17 +278,17 @@ public class ObjectDescriptor extends DataObjectType
 		throw unknown ( token );
 	}
 
-	public void setBooleanOption(final PropertyObject object, final int token, final boolean value)
+	public void updateBooleanValue(final PropertyObject object, final int token, final boolean value)
 	{
 		throw unknown ( token );
 	}
 
-	public void setObjectOption(final PropertyObject object, final int token, final ValueBinding value)
+	public void writeBooleanFromBinding(final PropertyObject object, final int token, final ValueBinding value)
 	{
 		throw unknown ( token );
 	}
 
-	public void setObjectField(final PropertyObject object, final int token, final ValueBinding value)
+	public void bindBooleanValue(final PropertyObject object, final int token, final ValueBinding value)
 	{
 		throw unknown ( token );
 	}
@@ -308,17 +308,17 @@ public class ObjectDescriptor extends DataObjectType
 		throw unknown ( token );
 	}
 
-	public void setDoubleOption(final PropertyObject object, final int token, final double value)
+	public void updateDoubleValue(final PropertyObject object, final int token, final double value)
 	{
 		throw unknown ( token );
 	}
 
-	public void setObjectSetting(final PropertyObject object, final int token, final ValueBinding value)
+	public void writeDoubleFromBinding(final PropertyObject object, final int token, final ValueBinding value)
 	{
 		throw unknown ( token );
 	}
 
-	public void setObjectOther(final PropertyObject object, final int token, final ValueBinding value)
+	public void bindDoubleValue(final PropertyObject object, final int token, final ValueBinding value)
 	{
 		throw unknown ( token );
 	}

@@ -53,7 +53,7 @@ public class TrackFeedbackDescriptor extends ObjectDescriptor
 		return TrackFeedbackState.class;
 	}
 
-	protected TrackFeedbackState createState2() {
+	protected TrackFeedbackState createState() {
 		return new TrackFeedbackState();
 	}
 
@@ -156,7 +156,7 @@ public class TrackFeedbackDescriptor extends ObjectDescriptor
 
 	/**
 	 * The write methods assign the state's fields directly. The set methods go through its
-	 * setters, and the option methods go through its update methods.
+	 * setters, and the update methods go through its update methods.
 	 */
 	protected void writeIntValue(final TrackFeedbackState object, final int token, final int value) {
 		assert CoreEnumLoader.checkFeature(object != null);
@@ -221,7 +221,7 @@ public class TrackFeedbackDescriptor extends ObjectDescriptor
 		}
 	}
 
-	public void setIntOption(final TrackFeedbackState object, final int token, final int value) {
+	public void updateIntValue(final TrackFeedbackState object, final int token, final int value) {
 		assert CoreEnumLoader.checkFeature(object != null);
 		assert CoreEnumLoader.checkFeature(token != 0);
 		switch (token)
@@ -231,21 +231,21 @@ public class TrackFeedbackDescriptor extends ObjectDescriptor
 				break;
 
 			default:
-				super.setIntOption(object, token, value);
+				super.updateIntValue(object, token, value);
 				break;
 		}
 	}
 
 	/**
-	 * This path writes the loop count and position, while setObjectValue binds them.
+	 * This path writes the loop count and position, while bindIntValue binds them.
 	 */
-	public void writeObjectValue(final TrackFeedbackState object, final int token, final ValueBinding value) {
+	public void writeIntFromBinding(final TrackFeedbackState object, final int token, final ValueBinding value) {
 		assert CoreEnumLoader.checkFeature(object != null);
 		assert CoreEnumLoader.checkFeature(token != 0);
 		switch (token)
 		{
 			default:
-				super.writeObjectValue(object, token, value);
+				super.writeIntFromBinding(object, token, value);
 				break;
 
 			case 10365: // 'launcher_clip_loop_count'
@@ -258,13 +258,13 @@ public class TrackFeedbackDescriptor extends ObjectDescriptor
 		}
 	}
 
-	public void setObjectValue(final TrackFeedbackState object, final int token, final ValueBinding value) {
+	public void bindIntValue(final TrackFeedbackState object, final int token, final ValueBinding value) {
 		assert CoreEnumLoader.checkFeature(object != null);
 		assert CoreEnumLoader.checkFeature(token != 0);
 		switch (token)
 		{
 			default:
-				super.setObjectValue(object, token, value);
+				super.bindIntValue(object, token, value);
 				break;
 
 			case 10365: // 'launcher_clip_loop_count'
@@ -370,13 +370,13 @@ public class TrackFeedbackDescriptor extends ObjectDescriptor
 	/**
 	 * There is no 11002 case here, so it goes to the base descriptor.
 	 */
-	public void setBooleanOption(final TrackFeedbackState object, final int token, final boolean value) {
+	public void updateBooleanValue(final TrackFeedbackState object, final int token, final boolean value) {
 		assert CoreEnumLoader.checkFeature(object != null);
 		assert CoreEnumLoader.checkFeature(token != 0);
 		switch (token)
 		{
 			default:
-				super.setBooleanOption(object, token, value);
+				super.updateBooleanValue(object, token, value);
 				break;
 
 			case 10367: // 'is_launcher_clip_playing'
@@ -398,9 +398,9 @@ public class TrackFeedbackDescriptor extends ObjectDescriptor
 	}
 
 	/**
-	 * This path writes the value for 11002 and the clip flags, while setObjectField binds them.
+	 * This path writes the value for 11002 and the clip flags, while bindBooleanValue binds them.
 	 */
-	public void setObjectOption(final TrackFeedbackState object, final int token, final ValueBinding value) {
+	public void writeBooleanFromBinding(final TrackFeedbackState object, final int token, final ValueBinding value) {
 		assert CoreEnumLoader.checkFeature(object != null);
 		assert CoreEnumLoader.checkFeature(token != 0);
 		switch (token)
@@ -426,12 +426,12 @@ public class TrackFeedbackDescriptor extends ObjectDescriptor
 				break;
 
 			default:
-				super.setObjectOption(object, token, value);
+				super.writeBooleanFromBinding(object, token, value);
 				break;
 		}
 	}
 
-	public void setObjectField(final TrackFeedbackState object, final int token, final ValueBinding value) {
+	public void bindBooleanValue(final TrackFeedbackState object, final int token, final ValueBinding value) {
 		assert CoreEnumLoader.checkFeature(object != null);
 		assert CoreEnumLoader.checkFeature(token != 0);
 		switch (token)
@@ -457,7 +457,7 @@ public class TrackFeedbackDescriptor extends ObjectDescriptor
 				break;
 
 			default:
-				super.setObjectField(object, token, value);
+				super.bindBooleanValue(object, token, value);
 				break;
 		}
 	}
@@ -520,13 +520,13 @@ public class TrackFeedbackDescriptor extends ObjectDescriptor
 		}
 	}
 
-	public void setDoubleOption(final TrackFeedbackState object, final int token, final double value) {
+	public void updateDoubleValue(final TrackFeedbackState object, final int token, final double value) {
 		assert CoreEnumLoader.checkFeature(object != null);
 		assert CoreEnumLoader.checkFeature(token != 0);
 		switch (token)
 		{
 			default:
-				super.setDoubleOption(object, token, value);
+				super.updateDoubleValue(object, token, value);
 				break;
 
 			case 10356: // 'launcher_clip_active_length'
@@ -540,15 +540,15 @@ public class TrackFeedbackDescriptor extends ObjectDescriptor
 	}
 
 	/**
-	 * This path writes both double values, while setObjectOther binds them.
+	 * This path writes both double values, while bindDoubleValue binds them.
 	 */
-	public void setObjectSetting(final TrackFeedbackState object, final int token, final ValueBinding value) {
+	public void writeDoubleFromBinding(final TrackFeedbackState object, final int token, final ValueBinding value) {
 		assert CoreEnumLoader.checkFeature(object != null);
 		assert CoreEnumLoader.checkFeature(token != 0);
 		switch (token)
 		{
 			default:
-				super.setObjectSetting(object, token, value);
+				super.writeDoubleFromBinding(object, token, value);
 				break;
 
 			case 10356: // 'launcher_clip_active_length'
@@ -561,13 +561,13 @@ public class TrackFeedbackDescriptor extends ObjectDescriptor
 		}
 	}
 
-	public void setObjectOther(final TrackFeedbackState object, final int token, final ValueBinding value) {
+	public void bindDoubleValue(final TrackFeedbackState object, final int token, final ValueBinding value) {
 		assert CoreEnumLoader.checkFeature(object != null);
 		assert CoreEnumLoader.checkFeature(token != 0);
 		switch (token)
 		{
 			default:
-				super.setObjectOther(object, token, value);
+				super.bindDoubleValue(object, token, value);
 				break;
 
 			case 10356: // 'launcher_clip_active_length'
@@ -586,18 +586,18 @@ public class TrackFeedbackDescriptor extends ObjectDescriptor
 	 * reached.
 	 */
 	@Override
-	public void setObjectField(final FeedbackObject object, final int token, final ValueBinding value) {
-		setObjectField((TrackFeedbackState) object, token, value);
+	public void bindBooleanValue(final FeedbackObject object, final int token, final ValueBinding value) {
+		bindBooleanValue((TrackFeedbackState) object, token, value);
 	}
 
 	@Override
-	public void setObjectOption(final FeedbackObject object, final int token, final ValueBinding value) {
-		setObjectOption((TrackFeedbackState) object, token, value);
+	public void writeBooleanFromBinding(final FeedbackObject object, final int token, final ValueBinding value) {
+		writeBooleanFromBinding((TrackFeedbackState) object, token, value);
 	}
 
 	@Override
-	public void setBooleanOption(final FeedbackObject object, final int token, final boolean value) {
-		setBooleanOption((TrackFeedbackState) object, token, value);
+	public void updateBooleanValue(final FeedbackObject object, final int token, final boolean value) {
+		updateBooleanValue((TrackFeedbackState) object, token, value);
 	}
 
 	@Override
@@ -616,18 +616,18 @@ public class TrackFeedbackDescriptor extends ObjectDescriptor
 	}
 
 	@Override
-	public void setObjectValue(final FeedbackObject object, final int token, final ValueBinding value) {
-		setObjectValue((TrackFeedbackState) object, token, value);
+	public void bindIntValue(final FeedbackObject object, final int token, final ValueBinding value) {
+		bindIntValue((TrackFeedbackState) object, token, value);
 	}
 
 	@Override
-	public void writeObjectValue(final FeedbackObject object, final int token, final ValueBinding value) {
-		writeObjectValue((TrackFeedbackState) object, token, value);
+	public void writeIntFromBinding(final FeedbackObject object, final int token, final ValueBinding value) {
+		writeIntFromBinding((TrackFeedbackState) object, token, value);
 	}
 
 	@Override
-	public void setIntOption(final FeedbackObject object, final int token, final int value) {
-		setIntOption((TrackFeedbackState) object, token, value);
+	public void updateIntValue(final FeedbackObject object, final int token, final int value) {
+		updateIntValue((TrackFeedbackState) object, token, value);
 	}
 
 	@Override
@@ -660,7 +660,7 @@ public class TrackFeedbackDescriptor extends ObjectDescriptor
 
 	/**
 	 * The default object comes from TrackFeedbackState.newDefault(). createObject() uses the plain
-	 * constructor through createState2() instead.
+	 * constructor through createState() instead.
 	 */
 	@Override
 	public StateObject getDefaultObject() {
@@ -668,18 +668,18 @@ public class TrackFeedbackDescriptor extends ObjectDescriptor
 	}
 
 	@Override
-	public void setObjectOther(final PropertyObject object, final int token, final ValueBinding value) {
-		setObjectOther((TrackFeedbackState) object, token, value);
+	public void bindDoubleValue(final PropertyObject object, final int token, final ValueBinding value) {
+		bindDoubleValue((TrackFeedbackState) object, token, value);
 	}
 
 	@Override
-	public void setObjectSetting(final PropertyObject object, final int token, final ValueBinding value) {
-		setObjectSetting((TrackFeedbackState) object, token, value);
+	public void writeDoubleFromBinding(final PropertyObject object, final int token, final ValueBinding value) {
+		writeDoubleFromBinding((TrackFeedbackState) object, token, value);
 	}
 
 	@Override
-	public void setDoubleOption(final PropertyObject object, final int token, final double value) {
-		setDoubleOption((TrackFeedbackState) object, token, value);
+	public void updateDoubleValue(final PropertyObject object, final int token, final double value) {
+		updateDoubleValue((TrackFeedbackState) object, token, value);
 	}
 
 	@Override
@@ -698,18 +698,18 @@ public class TrackFeedbackDescriptor extends ObjectDescriptor
 	}
 
 	@Override
-	public void setObjectValue(final PropertyObject object, final int token, final ValueBinding value) {
-		setObjectValue((TrackFeedbackState) object, token, value);
+	public void bindIntValue(final PropertyObject object, final int token, final ValueBinding value) {
+		bindIntValue((TrackFeedbackState) object, token, value);
 	}
 
 	@Override
-	public void writeObjectValue(final PropertyObject object, final int token, final ValueBinding value) {
-		writeObjectValue((TrackFeedbackState) object, token, value);
+	public void writeIntFromBinding(final PropertyObject object, final int token, final ValueBinding value) {
+		writeIntFromBinding((TrackFeedbackState) object, token, value);
 	}
 
 	@Override
-	public void setIntOption(final PropertyObject object, final int token, final int value) {
-		setIntOption((TrackFeedbackState) object, token, value);
+	public void updateIntValue(final PropertyObject object, final int token, final int value) {
+		updateIntValue((TrackFeedbackState) object, token, value);
 	}
 
 	@Override
@@ -728,18 +728,18 @@ public class TrackFeedbackDescriptor extends ObjectDescriptor
 	}
 
 	@Override
-	public void setObjectField(final PropertyObject object, final int token, final ValueBinding value) {
-		setObjectField((TrackFeedbackState) object, token, value);
+	public void bindBooleanValue(final PropertyObject object, final int token, final ValueBinding value) {
+		bindBooleanValue((TrackFeedbackState) object, token, value);
 	}
 
 	@Override
-	public void setObjectOption(final PropertyObject object, final int token, final ValueBinding value) {
-		setObjectOption((TrackFeedbackState) object, token, value);
+	public void writeBooleanFromBinding(final PropertyObject object, final int token, final ValueBinding value) {
+		writeBooleanFromBinding((TrackFeedbackState) object, token, value);
 	}
 
 	@Override
-	public void setBooleanOption(final PropertyObject object, final int token, final boolean value) {
-		setBooleanOption((TrackFeedbackState) object, token, value);
+	public void updateBooleanValue(final PropertyObject object, final int token, final boolean value) {
+		updateBooleanValue((TrackFeedbackState) object, token, value);
 	}
 
 	@Override
@@ -759,7 +759,7 @@ public class TrackFeedbackDescriptor extends ObjectDescriptor
 
 	@Override
 	protected StateObject createObject() {
-		return createState2();
+		return createState();
 	}
 
 	/**

@@ -72,19 +72,19 @@ class TrackFeedbackDescriptorTest
 
 		D.writeIntValue ( s, 10365, 5 );
 		D.writeIntValue ( s, 3371, 6 );
-		D.setIntOption ( s, 3371, 7 );
+		D.updateIntValue ( s, 3371, 7 );
 		D.writeBooleanValue ( s, 11002, false );
-		D.setBooleanOption ( s, 11002, true );
+		D.updateBooleanValue ( s, 11002, true );
 		D.writeBooleanValue ( s, 10367, true );
-		D.setBooleanOption ( s, 10368, true );
+		D.updateBooleanValue ( s, 10368, true );
 		D.writeDoubleValue ( s, 10366, 2.0 );
-		D.setDoubleOption ( s, 10356, 3.0 );
-		D.writeObjectValue ( s, 3371, new ValueBinding ( 8 ) );
-		D.setObjectOption ( s, 10373, new ValueBinding ( true ) );
-		D.setObjectSetting ( s, 10366, new ValueBinding ( 4.0 ) );
-		D.setObjectValue ( s, 10365, new ValueBinding ( 9 ) );
-		D.setObjectField ( s, 10358, new ValueBinding ( false ) );
-		D.setObjectOther ( s, 10356, new ValueBinding ( 5.0 ) );
+		D.updateDoubleValue ( s, 10356, 3.0 );
+		D.writeIntFromBinding ( s, 3371, new ValueBinding ( 8 ) );
+		D.writeBooleanFromBinding ( s, 10373, new ValueBinding ( true ) );
+		D.writeDoubleFromBinding ( s, 10366, new ValueBinding ( 4.0 ) );
+		D.bindIntValue ( s, 10365, new ValueBinding ( 9 ) );
+		D.bindBooleanValue ( s, 10358, new ValueBinding ( false ) );
+		D.bindDoubleValue ( s, 10356, new ValueBinding ( 5.0 ) );
 		assertEquals ( "9 8 false true true true true 5.0 4.0", values ( s ) );
 		assertEquals ( 5, records.size () );
 	}
@@ -97,14 +97,14 @@ class TrackFeedbackDescriptorTest
 		final ValueBinding count = new ValueBinding ( 7 );
 		final ValueBinding flag = new ValueBinding ( true );
 		final ValueBinding length = new ValueBinding ( 1.0 );
-		D.setObjectValue ( bound, 10365, count );
-		D.setObjectValue ( bound, 3371, count );
-		D.setObjectField ( bound, 10367, flag );
-		D.setObjectField ( bound, 11002, flag );
-		D.setObjectOther ( bound, 10356, length );
-		D.writeObjectValue ( written, 10365, count );
-		D.setObjectOption ( written, 11002, flag );
-		D.setObjectSetting ( written, 10356, length );
+		D.bindIntValue ( bound, 10365, count );
+		D.bindIntValue ( bound, 3371, count );
+		D.bindBooleanValue ( bound, 10367, flag );
+		D.bindBooleanValue ( bound, 11002, flag );
+		D.bindDoubleValue ( bound, 10356, length );
+		D.writeIntFromBinding ( written, 10365, count );
+		D.writeBooleanFromBinding ( written, 11002, flag );
+		D.writeDoubleFromBinding ( written, 10356, length );
 		assertEquals ( "7 7 false true false false true 1.0 -1.0", values ( bound ) );
 
 		count.setValue ( 8 );
@@ -122,11 +122,11 @@ class TrackFeedbackDescriptorTest
 		final ValueBinding b = new ValueBinding ( 1 );
 		for (final Executable call : List.<Executable> of (
 			() -> D.readIntValue ( p, 4242 ), () -> D.writeIntValue ( p, 4242, 1 ), () -> D.setIntValue ( p, 4242, 1 ),
-			() -> D.setIntOption ( p, 4242, 1 ), () -> D.writeObjectValue ( p, 4242, b ), () -> D.setObjectValue ( p, 4242, b ),
+			() -> D.updateIntValue ( p, 4242, 1 ), () -> D.writeIntFromBinding ( p, 4242, b ), () -> D.bindIntValue ( p, 4242, b ),
 			() -> D.readBooleanValue ( p, 4242 ), () -> D.writeBooleanValue ( p, 4242, true ), () -> D.setBooleanValue ( p, 4242, true ),
-			() -> D.setBooleanOption ( p, 4242, true ), () -> D.setObjectOption ( p, 4242, b ), () -> D.setObjectField ( p, 4242, b ),
+			() -> D.updateBooleanValue ( p, 4242, true ), () -> D.writeBooleanFromBinding ( p, 4242, b ), () -> D.bindBooleanValue ( p, 4242, b ),
 			() -> D.readDoubleValue ( p, 4242 ), () -> D.writeDoubleValue ( p, 4242, 1 ), () -> D.setDoubleValue ( p, 4242, 1 ),
-			() -> D.setDoubleOption ( p, 4242, 1 ), () -> D.setObjectSetting ( p, 4242, b ), () -> D.setObjectOther ( p, 4242, b ),
+			() -> D.updateDoubleValue ( p, 4242, 1 ), () -> D.writeDoubleFromBinding ( p, 4242, b ), () -> D.bindDoubleValue ( p, 4242, b ),
 			() -> D.readIntValue ( (StateObject) s, 4242 ), () -> D.writeIntValue ( (StateObject) s, 4242, 1 ),
 			() -> D.setDoubleValue ( p, 3371, 1 ), () -> D.setIntValue ( p, 11002, 1 ) ))
 		{
