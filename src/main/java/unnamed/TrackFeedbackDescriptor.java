@@ -124,9 +124,8 @@ public class TrackFeedbackDescriptor extends ObjectDescriptor
 	public IntSetting getClipLoopCount() {
 		if (clipLoopCount == null)
 		{
-			// The last two arguments are Integer.MIN_VALUE and Integer.MAX_VALUE. The double
-			// settings pass null in the same places.
-			clipLoopCount = new IntSetting("launcher_clip_loop_count", 10365, INSTANCE, 0, 387, 0x80000000, 0x7fffffff);
+			// The double settings pass null where this passes the int range.
+			clipLoopCount = new IntSetting("launcher_clip_loop_count", 10365, INSTANCE, 0, 387, Integer.MIN_VALUE, Integer.MAX_VALUE);
 			clipLoopCount.setAttribute("not_engine", Boolean.valueOf(true));
 		}
 		assert CoreEnumLoader.checkFeature(clipLoopCount != null);
