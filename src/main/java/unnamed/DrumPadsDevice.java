@@ -1248,13 +1248,13 @@ public class DrumPadsDevice extends DeviceDescriptor {
 		} else {
 			switch (propertyId) {
 				case 2419:
-					// The first cast checks the stored type and the second matches the setter's
-					// parameter type. A value of another type throws ClassCastException.
-					device.setNoteObserver((NoteObserverView) (NoteObserver) value);
+					// The cast checks the stored type. A value of another type throws
+					// ClassCastException.
+					device.setNoteObserver((NoteObserver) value);
 					break;
 
 				case 6194:
-					device.setProperty6194((LinkedObjectView) (LinkedObject) value);
+					device.setProperty6194((LinkedObject) value);
 					break;
 
 				default:
@@ -1465,21 +1465,21 @@ public class DrumPadsDevice extends DeviceDescriptor {
 		} else {
 			switch (propertyId) {
 				case 228:
-					return device.indexOfList228Item((ListItemView) (ListItem) element);
+					return device.indexOfList228Item((ListItem) element);
 
 				case 229:
-					return device.indexOfList229Item((ListItemView) (ListItem) element);
+					return device.indexOfList229Item((ListItem) element);
 
 				case 2268:
-					return device.indexOfList2268Item((DeviceListItemView) (DeviceListItem) element);
+					return device.indexOfList2268Item((DeviceListItem) element);
 
 				// The element must have the item type of the list named by the id. A Choke passed
 				// for the drum pads id throws ClassCastException.
 				case 2279:
-					return device.indexOfDrumPad((DrumPadView) (DrumPad) element);
+					return device.indexOfDrumPad((DrumPad) element);
 
 				case 6163:
-					return device.indexOfChoke((ChokeView) (Choke) element);
+					return device.indexOfChoke((Choke) element);
 
 				default:
 					return super.indexOfListElement(device, propertyId, element);
