@@ -642,7 +642,7 @@ public class DrumPadsDevice extends DeviceDescriptor {
 					return device.getPadHeight();
 
 				default:
-					return super.getIntValue((DeviceElement) device, propertyId);
+					return super.getIntValue(device, propertyId);
 			}
 		}
 	}
@@ -691,8 +691,7 @@ public class DrumPadsDevice extends DeviceDescriptor {
 			throw new AssertionError();
 
 		} else {
-			// Only the four layout ints are handled here. The cast selects the parent's
-			// DeviceElement overload.
+			// Only the four layout ints are handled here.
 			switch (propertyId) {
 				case 3047:
 					device.updateRows(value);
@@ -711,7 +710,7 @@ public class DrumPadsDevice extends DeviceDescriptor {
 					break;
 
 				default:
-					super.updateIntValue((DeviceElement) device, propertyId, value);
+					super.updateIntValue(device, propertyId, value);
 			}
 
 		}
@@ -883,7 +882,7 @@ public class DrumPadsDevice extends DeviceDescriptor {
 					return device.isProperty13583();
 
 				default:
-					return super.getBooleanValue((DeviceElement) device, propertyId);
+					return super.getBooleanValue(device, propertyId);
 			}
 		}
 	}
@@ -1278,8 +1277,7 @@ public class DrumPadsDevice extends DeviceDescriptor {
 					break;
 
 				default:
-					// The cast selects the parent's CompositeElement overload.
-					super.updateObjectValue((CompositeElement) device, propertyId, value);
+					super.updateObjectValue(device, propertyId, value);
 			}
 
 		}
@@ -1303,7 +1301,7 @@ public class DrumPadsDevice extends DeviceDescriptor {
 					break;
 
 				default:
-					super.addObjectListener((CompositeElement) device, propertyId, listener);
+					super.addObjectListener(device, propertyId, listener);
 			}
 
 		}
@@ -1327,7 +1325,7 @@ public class DrumPadsDevice extends DeviceDescriptor {
 					break;
 
 				default:
-					super.removeObjectListener((CompositeElement) device, propertyId, listener);
+					super.removeObjectListener(device, propertyId, listener);
 			}
 
 		}
@@ -1732,7 +1730,7 @@ public class DrumPadsDevice extends DeviceDescriptor {
 					return null;
 
 				default:
-					return super.invokeMethod((DeviceElement) device, propertyId, arguments);
+					return super.invokeMethod(device, propertyId, arguments);
 			}
 		}
 	}
