@@ -55,7 +55,7 @@ public abstract class RemoteControlsEditorWidget extends EditorWidgetBase implem
    */
   private ViewComponent buildDeviceNamePanel(String deviceName, String pageName) {
     Label deviceLabel = Label.createTitle(deviceName);
-    deviceLabel.setTextStyle(getThemeWidget().titleStyle().get());
+    deviceLabel.setTextStyle(getEditorTheme().titleStyle().get());
 
     Label pageLabel = Label.createText(pageName);
 
@@ -177,15 +177,15 @@ public abstract class RemoteControlsEditorWidget extends EditorWidgetBase implem
   /**
    * Returns the theme cast to the remote controls editor theme.
    */
-  public com.drarovan.flt.widget.theme.RemoteControlsEditorTheme getThemeWidget() {
+  public com.drarovan.flt.widget.theme.RemoteControlsEditorTheme getEditorTheme() {
     return (com.drarovan.flt.widget.theme.RemoteControlsEditorTheme) super.getTheme();
   }
 
   @Override
   public Fill getBackgroundFill() {
-    // Reads from the cast theme, so it fails the same way getThemeWidget does if the theme is of
+    // Reads from the cast theme, so it fails the same way getEditorTheme does if the theme is of
     // another type.
-    return getThemeWidget().background().get();
+    return getEditorTheme().background().get();
   }
 
   /**
@@ -226,8 +226,8 @@ public abstract class RemoteControlsEditorWidget extends EditorWidgetBase implem
 
   @Override
   public Theme getTheme() {
-    // getThemeWidget must keep calling super.getTheme(). Calling getTheme() there would recurse
+    // getEditorTheme must keep calling super.getTheme(). Calling getTheme() there would recurse
     // into this override.
-    return getThemeWidget();
+    return getEditorTheme();
   }
 }

@@ -37,7 +37,7 @@ public class TrackSequencerSpec extends SpecBase {
     return TrackSequencer.class;
   }
 
-  protected TrackSequencer createSpec() {
+  protected TrackSequencer createSequencer() {
     return new TrackSequencer();
   }
 
@@ -46,7 +46,7 @@ public class TrackSequencerSpec extends SpecBase {
     return true;
   }
 
-  public TrackSequencer getTrackSpec() {
+  public TrackSequencer getSequencer() {
     return TrackSequencer.getInstance();
   }
 
@@ -63,12 +63,12 @@ public class TrackSequencerSpec extends SpecBase {
   @Override
   public com.drarovan.ramona.core.CoreObject getSharedInstance() {
     // The shared instance comes from TrackSequencer.getInstance(), while createInstance builds a
-    // new TrackSequencer through createSpec.
-    return getTrackSpec();
+    // new TrackSequencer through createSequencer.
+    return getSequencer();
   }
 
   @Override
   protected com.drarovan.ramona.core.CoreObject createInstance() {
-    return createSpec();
+    return createSequencer();
   }
 }

@@ -65,12 +65,12 @@ class RemoteControlsEditorTest {
     assertInstanceOf(BoxPanel.Glue.class, at(content, 0, 0, 1));
     Label title = (Label) at(header(editor), 0, 0, 0);
     assertEquals("Device Pages", title.getText());
-    assertSame(editor.getThemeWidget().titleStyle().get(), title.getTextStyle());
+    assertSame(editor.getEditorTheme().titleStyle().get(), title.getTextStyle());
     assertEquals("These pages are available for all instances of this device",
         ((Label) at(header(editor), 0, 0, 1)).getText());
     assertEquals("Save and Apply", button(editor, 0).getText());
     assertEquals("Revert", button(editor, 1).getText());
-    assertSame(editor.getThemeWidget().background().get(), editor.getBackgroundFill());
+    assertSame(editor.getEditorTheme().background().get(), editor.getBackgroundFill());
   }
 
   @Test
