@@ -41,7 +41,7 @@ public class ModuleType extends DataObjectType
 		return false;
 	}
 
-	protected void setBooleanProperty(final DataObject object, final int property, final boolean value)
+	protected void assignBooleanValue(final DataObject object, final int property, final boolean value)
 	{
 		throw unknown ( property );
 	}
@@ -51,12 +51,12 @@ public class ModuleType extends DataObjectType
 		throw unknown ( property );
 	}
 
-	public void setEnabled(final DataObject object, final int property, final boolean value)
+	public void setBooleanValue(final DataObject object, final int property, final boolean value)
 	{
 		throw unknown ( property );
 	}
 
-	public void setActive(final DataObject object, final int property, final boolean value)
+	public void updateBooleanValue(final DataObject object, final int property, final boolean value)
 	{
 		throw unknown ( property );
 	}

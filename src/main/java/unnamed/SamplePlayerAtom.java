@@ -89,7 +89,7 @@ extends ModuleType
 		return oversamplingParam;
 	}
 
-	protected void setBooleanProperty( SamplePlayer state, int property, boolean value)
+	protected void assignBooleanValue( SamplePlayer state, int property, boolean value)
 	{
 		assert ConditionCheck.isEnabled ( state != null );
 		// Property id 0 is rejected only when assertions are enabled.
@@ -98,12 +98,13 @@ extends ModuleType
 		switch (property)
 		{
 		case 10464:
-			// Writes the field directly. setEnabled goes through setOversampling and setActive
-			// goes through changeOversampling, so the three paths are not interchangeable.
+			// Writes the field directly. setBooleanValue goes through setOversampling and
+			// updateBooleanValue goes through changeOversampling, so the three paths are not
+			// interchangeable.
 			state.oversampling = value;
 			break;
 		default:
-			super.setBooleanProperty(state, property, value);
+			super.assignBooleanValue(state, property, value);
 			break;
 		}
 	}
@@ -122,7 +123,7 @@ extends ModuleType
 		}
 	}
 
-	public void setEnabled( SamplePlayer state, int property, boolean value)
+	public void setBooleanValue( SamplePlayer state, int property, boolean value)
 	{
 		assert ConditionCheck.isEnabled ( state != null );
 		assert ConditionCheck.isEnabled ( property != 0 );
@@ -133,12 +134,12 @@ extends ModuleType
 			state.setOversampling(value);
 			break;
 		default:
-			super.setEnabled(state, property, value);
+			super.setBooleanValue(state, property, value);
 			break;
 		}
 	}
 
-	public void setActive( SamplePlayer state, int property, boolean value)
+	public void updateBooleanValue( SamplePlayer state, int property, boolean value)
 	{
 		assert ConditionCheck.isEnabled ( state != null );
 		assert ConditionCheck.isEnabled ( property != 0 );
@@ -149,7 +150,7 @@ extends ModuleType
 			state.changeOversampling(value);
 			break;
 		default:
-			super.setActive(state, property, value);
+			super.updateBooleanValue(state, property, value);
 			break;
 		}
 	}
@@ -207,18 +208,18 @@ extends ModuleType
     }
 
     @Override
-    public void setActive(DataObject object, int property, boolean value) {
-        setActive((SamplePlayer) object, property, value);
+    public void updateBooleanValue(DataObject object, int property, boolean value) {
+        updateBooleanValue((SamplePlayer) object, property, value);
     }
 
     @Override
-    public void setEnabled(DataObject object, int property, boolean value) {
-        setEnabled((SamplePlayer) object, property, value);
+    public void setBooleanValue(DataObject object, int property, boolean value) {
+        setBooleanValue((SamplePlayer) object, property, value);
     }
 
     @Override
-    protected void setBooleanProperty(DataObject object, int property, boolean value) {
-        setBooleanProperty((SamplePlayer) object, property, value);
+    protected void assignBooleanValue(DataObject object, int property, boolean value) {
+        assignBooleanValue((SamplePlayer) object, property, value);
     }
 
     @Override

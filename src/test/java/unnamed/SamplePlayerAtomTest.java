@@ -54,23 +54,23 @@ class SamplePlayerAtomTest
 		final ValueListener listener = (source, newValue, oldValue) -> events.add ( oldValue + "->" + newValue );
 		ATOM.addStateListener ( player, 10464, listener );
 
-		ATOM.setEnabled ( player, 10464, true );
+		ATOM.setBooleanValue ( player, 10464, true );
 		assertTrue ( ATOM.getBooleanProperty ( player, 10464 ) );
 		assertEquals ( List.of ( "10464=true" ), records );
 		assertEquals ( List.of ( "false->true" ), events );
 
-		ATOM.setActive ( player, 10464, false );
+		ATOM.updateBooleanValue ( player, 10464, false );
 		assertFalse ( player.isOversampling () );
 		assertEquals ( 1, records.size () );
 		assertEquals ( List.of ( "false->true", "true->false" ), events );
 
-		ATOM.setBooleanProperty ( player, 10464, true );
+		ATOM.assignBooleanValue ( player, 10464, true );
 		assertTrue ( player.isOversampling () );
 		assertEquals ( 1, records.size () );
 		assertEquals ( 2, events.size () );
 
 		ATOM.removeStateListener ( player, 10464, listener );
-		ATOM.setActive ( player, 10464, false );
+		ATOM.updateBooleanValue ( player, 10464, false );
 		assertEquals ( 2, events.size () );
 	}
 
@@ -79,8 +79,8 @@ class SamplePlayerAtomTest
 	{
 		final SamplePlayer player = (SamplePlayer) ATOM.newInstance ();
 		assertThrows ( IllegalArgumentException.class, () -> ATOM.getBooleanProperty ( player, 1 ) );
-		assertThrows ( IllegalArgumentException.class, () -> ATOM.setEnabled ( player, 1, true ) );
-		assertThrows ( AssertionError.class, () -> ATOM.setActive ( player, 0, true ) );
+		assertThrows ( IllegalArgumentException.class, () -> ATOM.setBooleanValue ( player, 1, true ) );
+		assertThrows ( AssertionError.class, () -> ATOM.updateBooleanValue ( player, 0, true ) );
 	}
 
 	@Test
@@ -102,6 +102,6 @@ class SamplePlayerAtomTest
 	{
 		final SamplePlayer player = (SamplePlayer) ATOM.newInstance ();
 		player.dispose ();
-		assertThrows ( AssertionError.class, () -> ATOM.setEnabled ( player, 10464, true ) );
+		assertThrows ( AssertionError.class, () -> ATOM.setBooleanValue ( player, 10464, true ) );
 	}
 }
