@@ -258,7 +258,7 @@ class DeviceGraphTest {
         }
 
         graph.rebuildConnections(null);
-        // Input 2 reads bus 1, as written (DESIGN.md §7 leaves it).
+        // Input 2 reads bus 1, as written.
         List<String> noTrack = List.of("BUS0/0", "BUS1/0", "BUS1/0", "null/0", "null/0");
         assertEquals(noTrack, List.of(state(n, 0), state(n, 1), state(n, 2), state(n, 3), state(n, 4)));
 
